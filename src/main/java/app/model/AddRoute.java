@@ -1,0 +1,42 @@
+package app.model;
+
+import org.jetbrains.annotations.NotNull;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import relay.Admin;
+
+/**
+ * Sends a route, as its toJson output, to the master. Returns Unit.
+ */
+public final class AddRoute extends SuspendLambda implements Function2
+{
+	public AddRoute(final @NotNull RelayClient client_, final @NotNull RouteAddRequest route_, Continuation continuation) { super(2, continuation); client = client_; route = route_; }
+
+	public final RelayClient client;
+
+	public final RouteAddRequest route;
+
+	@Override public final @NotNull Continuation create(final Object value, Continuation continuation) { return new AddRoute(client, route, continuation); }
+
+	@Override public final Object invoke(final Object p1, Object p2) { return ((AddRoute)create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE); }
+
+	@Override public final Object invokeSuspend(final @NotNull Object $result) { ResultKt.throwOnFailure($result);
+		// Opened outside the try. The finally closes it on success and failure, and errors pass
+		// through unwrapped.
+		final Admin a = RelayClient.openAdmin(client);
+		try {
+			try {
+				a.routeAddJSON(route.toJson().toString());
+			} finally { a.close(); }
+		} catch (final Throwable e) { throw rethrow(e); }
+		return Unit.INSTANCE;
+	}
+
+	// Пробрасывает проверяемое исключение без обёртки.
+	private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T { throw (T) thrown; }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import app.model.LogStore;
+import j1.y_2;
+
+public final class ClearCacheAction implements t1.a_2 {
+    // Empties the buffered log and publishes an empty list.
+    @Override
+    public final Object invoke() {
+        // Code locking the same buffer never sees the cleared buffer before publication.
+        synchronized (LogStore.buffer) {
+            LogStore.buffer.clear();
+            LogStore.sink.i(null, y_2.c);
+        }
+        return i1.m_2.a;
+    }
+}

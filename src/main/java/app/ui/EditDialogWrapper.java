@@ -1,0 +1,38 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.relay.helpers.RelayHelpers;
+
+import app.model.ServerProfile;
+
+/** Recomposition entry that calls the profile card again with the same arguments. */
+public final class EditDialogWrapper implements t1.e_2 {
+    public final int changedFlags;
+    public final t1.a_2 onCancel;
+    public final t1.a_2 onConfirm;
+    public final t1.a_2 onDelete;
+    public final ServerProfile settings;
+    public final boolean visible;
+
+    /**
+     * All arguments are captured once and never updated here.
+     */
+    public EditDialogWrapper(ServerProfile settings, boolean visible, t1.a_2 onConfirm, t1.a_2 onCancel, t1.a_2 onDelete, int changedFlags) {
+        this.settings = settings;
+        this.visible = visible;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.onDelete = onDelete;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Bit 0 is set before updateChangedFlags, so the replayed call counts as forced and is not
+        // skipped; the other arguments are those captured at construction.
+        RelayHelpers.ProfileCard(this.settings, this.visible, this.onConfirm, this.onCancel, this.onDelete, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return i1.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.model.RelayClient;
+import androidx.compose.runtime.MutableState;
+
+// Launches a coroutine job for the given id.
+public final class IdSelectHandler implements t1.c_2 {
+
+    // Selects which nested Function1 body to run.
+    public final int kind;
+    public final D1.B_2 RemoteFunctionsLambdas;
+    public final RelayClient $client;
+    public final MutableState $editor$delegate;
+    public final MutableState $loading$delegate;
+    public final MutableState $error$delegate;
+
+    public IdSelectHandler(int kind, D1.B_2 scope, RelayClient peer, MutableState editor, MutableState loading, MutableState error) {
+        this.kind = kind;
+        this.RemoteFunctionsLambdas = scope;
+        this.$client = peer;
+        this.$editor$delegate = editor;
+        this.$loading$delegate = loading;
+        this.$error$delegate = error;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0:
+                String id = (String) p0;
+                u1.k_2.e(id, "id");
+                D1.B_2 $this$launch$iv = this.RemoteFunctionsLambdas;
+                // Each call launches a separate job for this id. A job started earlier for another
+                // id is not cancelled here. The scope is both the launcher and a job argument.
+                D1.D.r($this$launch$iv, null, 0, new ApplyConfigJob(this.$client, id, this.RemoteFunctionsLambdas, this.$editor$delegate, this.$loading$delegate, this.$error$delegate, null), 3);
+                return i1.m_2.a;
+            // Any kind other than 0 launches SaveRouteJob instead, with the same captured states.
+            default:
+                String id2 = (String) p0;
+                u1.k_2.e(id2, "id");
+                D1.B_2 $this$launch$iv2 = this.RemoteFunctionsLambdas;
+                D1.D.r($this$launch$iv2, null, 0, new SaveRouteJob(this.$client, id2, this.RemoteFunctionsLambdas, this.$editor$delegate, this.$loading$delegate, this.$error$delegate, null), 3);
+                return i1.m_2.a;
+        }
+    }
+}

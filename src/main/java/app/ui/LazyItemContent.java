@@ -1,0 +1,76 @@
+package app.ui;
+
+import G.p1_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import app.model.PeerSummary;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Lazy-list item content that renders one peer card for each index in items.
+ */
+public final class LazyItemContent extends u1.l_2 implements t1.g_2 {
+    public final Object names;
+    public final ArrayList items;
+    public final SnapshotStateMap latencies;
+    public final SnapshotStateMap modes;
+    public final SnapshotStateMap online;
+    public final LinkedHashMap labels;
+    public final SnapshotStateMap sources;
+    public final t1.c_2 onMoveUp;
+    public final t1.c_2 onMoveDown;
+    public LazyItemContent(ArrayList items, t1.c_2 onMoveUp, t1.c_2 onMoveDown, Map names, SnapshotStateMap online, SnapshotStateMap modes, LinkedHashMap labels, SnapshotStateMap sources, SnapshotStateMap latencies) {
+        super(4);
+        this.items = items;
+        this.onMoveUp = onMoveUp;
+        this.onMoveDown = onMoveDown;
+        this.names = names;
+        this.online = online;
+        this.modes = modes;
+        this.labels = labels;
+        this.sources = sources;
+        this.latencies = latencies;
+    }
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        s.c_2 itemScope = (s.c_2) scope;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When the caller gives no stability bits for a parameter, they are computed here: 4 or 32
+        // means changed, 2 or 16 means unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.changed(index) ? 32 : 16;
+        }
+        // Skips only when scope and index are both unchanged and the force bit is clear.
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-632812321, changed, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:152)");
+            }
+            // The index must lie within items; an out-of-range index throws.
+            PeerSummary peerSummary = (PeerSummary) this.items.get(index);
+            composer.startReplaceGroup(15627238);
+            // A fresh GatewayCard is passed on each recomposition so the remembered lambda always
+            // sees the current peer and maps.
+            p1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1685875166, true, new GatewayCard(this.onMoveUp, peerSummary, this.onMoveDown, (Map) this.names, this.online, this.modes, this.labels, this.sources, this.latencies), composer, 54), composer, 196614, 30);
+            composer.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return i1.m_2.a;
+    }
+}

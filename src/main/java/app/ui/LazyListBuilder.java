@@ -1,0 +1,39 @@
+package app.ui;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.model.FieldSelector;
+import compose.ui.dispatch.LambdaDispatcher;
+
+import java.util.List;
+
+/**
+ * Registers the whole list as one lazy interval.
+ */
+public final class LazyListBuilder implements t1.c_2 {
+    public final List list;
+    public final t1.c_2 onFirst;
+    public final t1.c_2 onSecond;
+    public LazyListBuilder(List list, t1.c_2 onFirst, t1.c_2 onSecond) {
+        this.list = list;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+    }
+    @Override
+    public final Object invoke(Object scope) {
+        s.f_2 listScope = (s.f_2) scope;
+        u1.k_2.e(listScope, "$this$LazyColumn");
+        FieldSelector fieldSelector = new FieldSelector(1);
+        List list = this.list;
+        // The size is read once, so items added to the list later are not shown until this builder
+        // runs again. An empty list registers zero items.
+        int size = list.size();
+        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(10, fieldSelector, list);
+        ItemIndexLambda itemIndexLambda = new ItemIndexLambda(list, 0);
+        ComposableLambda composableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent2(list, this.onFirst, this.onSecond));
+        S.b_2 interval = new S.b_2(lambdaDispatcher, itemIndexLambda, composableLambdaInstance);
+        listScope.a.a(size, interval);
+        return i1.m_2.a;
+    }
+}

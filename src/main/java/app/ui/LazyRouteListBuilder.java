@@ -1,0 +1,66 @@
+package app.ui;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import app.model.FieldSelector;
+import compose.ui.dispatch.LambdaArgs;
+import compose.ui.dispatch.LambdaDispatcher;
+import core.Unit;
+import functions.Function1;
+import lazy.LazyInterval;
+import lazylist.LazyListContent;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Function1 capturing 9 value(s): adds one LazyColumn item per route. */
+public final class LazyRouteListBuilder implements Function1 {
+    public final ArrayList routes;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
+    public final Object state;
+    public final SnapshotStateMap expanded;
+    public final SnapshotStateMap selected;
+    public final LinkedHashMap errors;
+    public final SnapshotStateMap filter;
+    public final SnapshotStateMap sort;
+
+    /**
+     * Takes the state map as Map and keeps it as Object. It is cast back to Map when the item
+     * content is built.
+     */
+    public LazyRouteListBuilder(ArrayList b, Function1 fn1, Function1 fn2, Map rs, SnapshotStateMap ex, SnapshotStateMap sel, LinkedHashMap er, SnapshotStateMap f, SnapshotStateMap so) {
+        this.routes = b;
+        this.onEdit = fn1;
+        this.onDelete = fn2;
+        this.state = rs;
+        this.expanded = ex;
+        this.selected = sel;
+        this.errors = er;
+        this.filter = f;
+        this.sort = so;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        LazyListContent LazyColumn = (LazyListContent)obj;
+        FieldSelector fieldSelector = new FieldSelector(2);
+        ArrayList routes2 = this.routes;
+        // The item count is fixed now. Later changes to routes' size need the builder to run
+        // again; an empty list adds a zero-length interval.
+        int intSize = routes2.size();
+        LambdaDispatcher key = new LambdaDispatcher(9, fieldSelector, routes2);
+        LambdaArgs contentType = new LambdaArgs(3, routes2);
+        // A new content lambda is created on each call. It captures the same routes list that key
+        // and contentType read.
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(routes2, this.onEdit, this.onDelete, (Map)this.state, this.expanded, this.selected, this.errors, this.filter, this.sort));
+        LazyInterval lazyInterval = new LazyInterval(key, contentType, content);
+        // This adds one interval covering every route. Keys, content types and item content are
+        // all resolved by index into routes.
+        LazyColumn.intervals.addInterval(intSize, lazyInterval);
+        return Unit.INSTANCE;
+    }
+}

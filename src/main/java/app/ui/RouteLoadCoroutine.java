@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.model.LogChannel;
+import app.model.ProfileStore;
+import core.Unit;
+import coroutines.Continuation;
+import flow.StateStream;
+import functions.Function2;
+import results.ResultKt;
+import suspending.SuspendLambda;
+
+/** Coroutine passing the store's active profile id to LogChannel. */
+public final class RouteLoadCoroutine extends SuspendLambda implements Function2 {
+    public final ProfileStore repository;
+
+    public RouteLoadCoroutine(ProfileStore demoLoader, Continuation completion) {
+        super(2, completion);
+        this.repository = demoLoader;
+    }
+
+    @Override
+    public final Continuation create(Object $result, Continuation completion) {
+        // The incoming value is ignored. Each coroutine instance is bound only to the same store
+        // and the new completion.
+        return new RouteLoadCoroutine(this.repository, completion);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body straight away on a fresh instance. The returned value is always Unit.
+        RouteLoadCoroutine coroutine = (RouteLoadCoroutine)create(obj, ((Continuation)obj2));
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result passed in is rethrown here, before the store is read.
+        ResultKt.throwOnFailure(obj);
+        StateStream updates = LogChannel.updates;
+        // The id is read at the moment the body runs, not when the coroutine was created.
+        LogChannel.log(this.repository.activeProfileId());
+        return Unit.INSTANCE;
+    }
+}

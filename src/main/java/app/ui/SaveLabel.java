@@ -1,0 +1,37 @@
+package app.ui;
+
+import G.u2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Label for the dialog's confirm button: "Сохранить" when save is true, otherwise "Создать".
+ */
+public final class SaveLabel implements t1.f_2 {
+    public final boolean save;
+    public SaveLabel(boolean save) {
+        this.save = save;
+    }
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        r.f0_2 rowScope = (r.f0_2) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        u1.k_2.e(rowScope, "$this$TextButton");
+        // Skipped only when the inputs are unchanged and the force bit is clear.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-258663540, changed, -1, "tech.evdanix.relay.ui.RouteAddDialog.<anonymous>.<anonymous> (AdminScreen.kt:1009)");
+            }
+            u2.b(this.save ? "Сохранить" : "Создать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return i1.m_2.a;
+    }
+}

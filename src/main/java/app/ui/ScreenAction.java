@@ -1,0 +1,50 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import app.model.ServerProfile;
+
+// No-argument callbacks, chosen by kind.
+public final class ScreenAction implements t1.a_2 {
+    /**
+     * Each kind casts state and payload to different types. Pairing a kind with the wrong
+     * arguments throws ClassCastException.
+     */
+    public final /* synthetic */ int kind;
+    public final Object payload;
+    public final Object state;
+
+    public /* synthetic */ ScreenAction(int n, MutableState mutableState, Object payload) {
+        this.kind = n;
+        this.payload = payload;
+        this.state = mutableState;
+    }
+
+    public ScreenAction(int n, Object state, Object payload) {
+        this.kind = n;
+        this.state = state;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // Sets the flag to false before clearing the payload.
+            case 0:
+                ((MutableState) this.state).setValue(Boolean.FALSE);
+                ((MutableState) this.payload).setValue(null);
+                return i1.m_2.a;
+            case 1:
+                ((MutableState) this.state).setValue((SettingsTab) this.payload);
+                return i1.m_2.a;
+            case 2:
+                q0.f_2 text = new q0.f_2(((TokenIssuedState) this.payload).rawToken, null, 6);
+                ((i0.h_2) (i0.o0_2) this.state).a(text);
+                return i1.m_2.a;
+            // Every kind above 2 falls here and stores the payload as a ServerProfile.
+            default:
+                ((MutableState) this.state).setValue((ServerProfile) this.payload);
+                return i1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import app.model.ProfileStore;
+import app.model.ServerProfile;
+import app.model.LogChannel;
+import app.relay.helpers.RelayHelpers;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Callbacks that add (index 0) or update a server profile and refresh the screen state.
+ */
+public final class ServerSaveAction implements t1.c_2 {
+    /**
+     * 0 adds a profile; any other value replaces the stored profile that has the same id.
+     */
+    public final int index;
+    public final ProfileStore store;
+    public final MutableState servers;
+    public final MutableState selectedName;
+    public final MutableState dialogOpen;
+    public final D1.B_2 editor;
+    public final MutableState onSaved;
+
+    public ServerSaveAction(ProfileStore store, MutableState servers, MutableState selectedName, MutableState dialogOpen, D1.B_2 editor, MutableState onSaved, int index) {
+        this.index = index;
+        this.store = store;
+        this.servers = servers;
+        this.selectedName = selectedName;
+        this.dialogOpen = dialogOpen;
+        this.editor = editor;
+        this.onSaved = onSaved;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                ServerProfile profile = (ServerProfile) obj;
+                ProfileStore profileStore = this.store;
+                profileStore.saveProfiles(j1.q_2.j0(profileStore.loadProfiles(), profile));
+                // the first saved profile becomes the active one
+                if (C1.d_2.z0(profileStore.activeId())) {
+                    profileStore.setActiveId(profile.id);
+                }
+                // Reloads from the store after saving, so the screen shows what the store returns
+                // rather than the list built here.
+                this.servers.setValue(profileStore.loadProfiles());
+                this.selectedName.setValue(profileStore.activeId());
+                G1.H_2 current = LogChannel.current;
+                LogChannel.log(profileStore.activeId());
+                this.dialogOpen.setValue(Boolean.FALSE);
+                // The check starts only when the active id read back from the store equals the new
+                // profile's id.
+                if (u1.k_2.a((String) this.selectedName.getValue(), profile.id)) {
+                    RelayHelpers.startMasterCheck(this.editor, this.onSaved, profile);
+                }
+                break;
+            default:
+                ServerProfile profile2 = (ServerProfile) obj;
+                ProfileStore profileStore2 = this.store;
+                Iterable all = profileStore2.loadProfiles();
+                ArrayList result = new ArrayList(j1.s_2.Q(all));
+                Iterator it = all.iterator();
+                // Keeps store order and replaces every item whose id matches. When no id matches,
+                // the list is saved unchanged and the edited profile is not added.
+                while (it.hasNext()) {
+                    ServerProfile item = (ServerProfile) it.next();
+                    if (item.id.equals(profile2.id)) {
+                        item = profile2;
+                    }
+                    result.add(item);
+                }
+                profileStore2.saveProfiles(result);
+                this.servers.setValue(profileStore2.loadProfiles());
+                this.selectedName.setValue(null);
+                // The check starts only when dialogOpen holds this profile's id; a null value
+                // never matches.
+                if (profile2.id.equals((String) this.dialogOpen.getValue())) {
+                    String id = profile2.id;
+                    LogChannel.log(id);
+                    RelayHelpers.startMasterCheck(this.editor, this.onSaved, profile2);
+                    break;
+                }
+                break;
+        }
+        return i1.m_2.a;
+    }
+}

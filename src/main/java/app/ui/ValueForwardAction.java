@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.model.PeerSummary;
+
+// Click action for AdminScreen rendering thunks.
+public final class ValueForwardAction implements t1.a_2 {
+
+    // Selects which nested Function0 composition body to execute.
+    public final int kind;
+
+    public final t1.c_2 $onEdit;
+    public final PeerSummary $peer;
+
+    public ValueForwardAction(t1.c_2 onEdit, PeerSummary peer, int kind) {
+        this.kind = kind;
+        this.$onEdit = onEdit;
+        this.$peer = peer;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        // Kind 0 passes the whole PeerSummary to onEdit, while other kinds pass only its peerId.
+        // The callback must accept the type that matches its kind.
+        switch (this.kind) {
+            case 0:
+                this.$onEdit.invoke(this.$peer);
+                return i1.m_2.a;
+            default:
+                String peerId = this.$peer.peerId;
+                this.$onEdit.invoke(peerId);
+                return i1.m_2.a;
+        }
+    }
+}

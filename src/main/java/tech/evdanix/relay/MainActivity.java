@@ -1,0 +1,188 @@
+package tech.evdanix.relay;
+
+import B.r_2;
+
+import app.model.ErrorState;
+import app.model.EventChannel;
+import app.model.LogLevel;
+import app.model.Logger2;
+
+import Q.x_2;
+
+import S.b_2;
+
+import Z.c_2;
+
+import android.Manifest;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.VpnService;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.L_2;
+
+import b.m_2;
+
+import f.a_2;
+
+import i0.q0_2;
+
+import tech.evdanix.relay.vpn.RelayVpnService;
+
+public final class MainActivity extends m_2 {
+    public final static int DEFAULT_STATE = 0;
+
+    public final b_2 vpnConsentLauncher = h(new a_2(1), new x_2(this, 2));
+
+    public final b_2 notificationPermissionLauncher = h(new a_2(0), new r_2(4));
+
+    /**
+     * True only while the system consent screen is expected. onResume acts only when this is set
+     * and always clears it, so each return is handled once.
+     */
+    public boolean awaitingVpnConsent = false;
+
+    /**
+     * VpnService.prepare returns null once consent is already held. A throwing prepare also leaves
+     * the intent null, so that case falls through to starting the service.
+     */
+    public final void startVpnFlow() {
+        Intent prepareIntent = null;
+        try {
+            prepareIntent = VpnService.prepare(this);
+        } catch (Throwable t) {
+            Logger2.log(LogLevel.Error, "MainActivity", "fallback prepare() threw", t);
+        }
+        if (prepareIntent == null) {
+            Logger2.info("MainActivity", "fallback: prepare() is now null, starting service");
+            awaitingVpnConsent = false;
+            startRelayService();
+            return;
+        }
+        try {
+            // This is set before startActivity so the next onResume checks consent. Every failure
+            // path below clears it, so a launch that never happened is not checked as a denial.
+            awaitingVpnConsent = true;
+            startActivity(prepareIntent);
+            Logger2.info("MainActivity", "fallback: startActivity(prepare) dispatched, awaiting onResume");
+        } catch (ActivityNotFoundException e) {
+            awaitingVpnConsent = false;
+            Logger2.log(LogLevel.Error, "MainActivity", "fallback: VPN consent activity not found on this ROM", e);
+            // Posts a user-facing error instead of throwing, so the activity keeps running.
+            EventChannel.post(
+                    new ErrorState("На этом устройстве нет системного диалога VPN-разрешения. Зайдите в Настройки → VPN вручную.")
+            );
+        } catch (Throwable t) {
+            awaitingVpnConsent = false;
+            Logger2.log(LogLevel.Error, "MainActivity", "fallback: startActivity(prepare) failed", t);
+            String message = t.getMessage();
+            EventChannel.post(new ErrorState(
+                    "Не удалось показать системный диалог VPN: "
+                            + (message == null ? t.getClass().getSimpleName() : message)
+            ));
+        }
+    }
+
+    public final void startRelayService() {
+        Intent intent = new Intent(this, RelayVpnService.class)
+                .setAction("tech.evdanix.relay.action.CONNECT");
+        try {
+            // A failure is reported through EventChannel and does not propagate out of the caller.
+            startForegroundService(intent);
+            Logger2.info("MainActivity", "startForegroundService dispatched");
+        } catch (Throwable t) {
+            Logger2.log(LogLevel.Error, "MainActivity", "startForegroundService failed", t);
+            String message = t.getMessage();
+            EventChannel.post(new ErrorState(
+                    "Не удалось запустить сервис: "
+                            + (message == null ? t.getClass().getSimpleName() : message)
+            ));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Logger2.info("MainActivity", "MainActivity onCreate (sdk=" + Build.VERSION.SDK_INT + ")");
+
+        // The notification permission needs a runtime request only from API 33. A nonzero result
+        // is treated as not granted.
+        if (Build.VERSION.SDK_INT >= 33 &&
+                c_2.o(this, Manifest.permission.POST_NOTIFICATIONS) != 0) {
+            Logger2.info("MainActivity", "requesting POST_NOTIFICATIONS");
+            notificationPermissionLauncher.m(Manifest.permission.POST_NOTIFICATIONS);
+        }
+
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(
+                -1869790302,
+                true,
+                new M1.b_2(this, 0)
+        );
+
+        // Reuse an existing compose view if one is already attached, otherwise create one
+        View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        q0_2 composeView;
+        if (existing instanceof q0_2) {
+            composeView = (q0_2) existing;
+        } else {
+            composeView = null;
+        }
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+        } else {
+            q0_2 newView = new q0_2(this);
+            newView.setParentCompositionContext(null);
+            newView.setContent(content);
+            // Make sure the decor view exposes this activity as its tree owners
+            View decorView = getWindow().getDecorView();
+            // Each owner is set only when absent, so an owner set elsewhere is kept.
+            if (L_2.b(decorView) == null) {
+                L_2.d(decorView, this);
+            }
+            if (L_2.c(decorView) == null) {
+                decorView.setTag(2131034198, this);
+            }
+            if (w1.a_2.P(decorView) == null) {
+                decorView.setTag(2131034197, this);
+            }
+            setContentView(newView, c.a_2.a);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // onResume runs on every resume. Without this guard, each one would re-run prepare and
+        // could start the service.
+        if (!awaitingVpnConsent) return;
+
+        // Back from the system VPN consent dialog: check whether permission was granted
+        Intent prepareIntent = null;
+        try {
+            prepareIntent = VpnService.prepare(this);
+        } catch (Throwable t) {
+            Logger2.log(LogLevel.Error, "MainActivity", "prepare() on resume threw", t);
+        }
+
+        // A null result after returning means consent was granted, or that prepare threw.
+        if (prepareIntent == null) {
+            Logger2.info("MainActivity", "VPN permission confirmed after returning from system UI");
+            awaitingVpnConsent = false;
+            startRelayService();
+            return;
+        }
+
+        Logger2.warn("MainActivity", "VPN permission still required after returning; treating as denied", null);
+        // The flag is cleared so later resumes do not repeat this error.
+        awaitingVpnConsent = false;
+        EventChannel.post(new ErrorState(
+                "VPN-разрешение не выдано. Откройте «Настройки → VPN», отключите Always-On у других VPN-приложений и повторите."
+        ));
+    }
+}
