@@ -21,7 +21,7 @@ public final class LogEntry {
     public final String message;
 
     public LogEntry(long timestamp, LogLevel level, String tag, String message) {
-        // Only message is null-checked; a null tag is kept and prints as "null" in format2.
+        // Only message is null-checked; a null tag is kept and prints as "null" in format.
         Intrinsics.checkNotNullParameter(message, "message");
         this.timestamp = timestamp;
         this.level = level;
@@ -33,7 +33,7 @@ public final class LogEntry {
      * Renders a line such as "14:03:07.125 W/Net: timeout" with this thread's own formatter,
      * because SimpleDateFormat is not thread-safe.
      */
-    public final String format2() {
+    public final String format() {
         final Object get = Logger2.threadFormatters.get();
         // Variant 0 of ThreadLocalProvider always builds a formatter, so get() is never null here.
         Intrinsics.checkNotNull(get);

@@ -5,28 +5,32 @@ import android.util.Log;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * In-memory log capped at 500 entries and also written to android.util.Log.
  */
 public final class Logger2 {
 
-    public static final j1.o_2 buffer;
+    public static final ArrayDeque buffer;
 
-    public static final G1.H_2 sink;
+    public static final MutableStateFlow sink;
 
-    public static final G1.t_2 scope;
+    public static final StateFlow scope;
 
     public static final ThreadLocalProvider threadFormatters;
 
     static {
-        final j1.o_2 buffer2 = new j1.o_2(0);
         // Preallocate storage for the 500-entry cap
-        buffer2.d = new Object[500];
+        final ArrayDeque buffer2 = new ArrayDeque(500);
         buffer = buffer2;
-        sink = G1.x_2.b(j1.y_2.c);
-        scope = new G1.t_2(Logger2.sink);
+        sink = StateFlowKt.MutableStateFlow(j1.y_2.c);
+        scope = FlowKt.asStateFlow(Logger2.sink);
         threadFormatters = new ThreadLocalProvider(0);
     }
 
@@ -41,7 +45,7 @@ public final class Logger2 {
         if (t != null) {
             s2 = s2 + "\n" + Log.getStackTraceString(t);
         }
-        final j1.o_2 buffer = Logger2.buffer;
+        final ArrayDeque buffer = Logger2.buffer;
         // Trimming, appending and publishing share one lock, so the list sent to sink always
         // matches the buffer.
         synchronized (buffer) {
@@ -51,9 +55,9 @@ public final class Logger2 {
                 buffer.removeFirst();
             }
             buffer.addLast(new LogEntry(System.currentTimeMillis(), logLevel, s, s2));
-            final G1.H_2 sink = Logger2.sink;
+            final MutableStateFlow sink = Logger2.sink;
             final List list = j1.q_2.m0(buffer);
-            sink.i(null, list);
+            sink.setValue(list);
         }
         // Logcat output runs after the lock is released, so it never holds up other writers.
         switch (logLevel.ordinal()) {

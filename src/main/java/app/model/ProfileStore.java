@@ -27,10 +27,12 @@ public final class ProfileStore
 	{
 		// The file name and both encryption schemes below must stay unchanged, or profiles saved
 		// earlier can no longer be read.
-		final MasterKey key = new MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
-		prefs = EncryptedSharedPreferences.create(context, "ololo_relay_secrets", key,
-			EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-			EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+		try {
+			final MasterKey key = new MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
+			prefs = EncryptedSharedPreferences.create(context, "ololo_relay_secrets", key,
+				EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+				EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+		} catch (final Throwable e) { throw rethrow(e); }
 	}
 
 	public @NotNull List loadProfiles()

@@ -1,0 +1,16 @@
+// Adapter: the code's name for kotlin.coroutines.CoroutineContext.plus.
+package h;
+
+import i0.d0_2;
+import kotlin.coroutines.CoroutineContext;
+
+public final class c_2 {
+
+    private c_2() {
+    }
+
+    /** dispatcher + element, the context of AndroidUiDispatcher.currentThread. */
+    public static CoroutineContext x(d0_2 dispatcher, CoroutineContext element) {
+        return dispatcher.dispatcher.plus(element);
+    }
+}
