@@ -14,7 +14,7 @@ import relay.Admin;
 /**
  * Registers a peer and returns the peer id and raw token from the reply.
  */
-public final class AddPeer extends SuspendLambda implements Function2
+public final class AddPeer extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public AddPeer(final @NotNull RelayClient client_, final @NotNull PeerAddRequest peer_, Continuation continuation) { super(2, continuation); client = client_; peer = peer_; }
 

@@ -13,7 +13,7 @@ import relay.Admin;
 /**
  * Sends a route, as its toJson output, to the master. Returns Unit.
  */
-public final class AddRoute extends SuspendLambda implements Function2
+public final class AddRoute extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public AddRoute(final @NotNull RelayClient client_, final @NotNull RouteAddRequest route_, Continuation continuation) { super(2, continuation); client = client_; route = route_; }
 

@@ -13,7 +13,7 @@ import relay.Admin;
 /**
  * Asks the master to ensure the localhost route and returns whatever the binding returns.
  */
-public final class EnsureLocalhostRoute extends SuspendLambda implements Function2
+public final class EnsureLocalhostRoute extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public EnsureLocalhostRoute(final @NotNull RelayClient client_, Continuation continuation) { super(2, continuation); client = client_; }
 

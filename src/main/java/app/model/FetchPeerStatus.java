@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import relay.Admin;
 
-public final class FetchPeerStatus extends SuspendLambda implements Function2
+public final class FetchPeerStatus extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public FetchPeerStatus(final @NotNull RelayClient client_, final @NotNull String peerId_, Continuation continuation) { super(2, continuation); client = client_; peerId = peerId_; }
 

@@ -15,7 +15,7 @@ import relay.Admin;
 /**
  * Reads the policy JSON and parses it with RelayHelpers.parseNetworkConfig.
  */
-public final class FetchPolicy extends SuspendLambda implements Function2
+public final class FetchPolicy extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public FetchPolicy(final @NotNull RelayClient client_, Continuation continuation) { super(2, continuation); client = client_; }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import relay.Admin;
 
-public final class FetchWhoAmI extends SuspendLambda implements Function2
+public final class FetchWhoAmI extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public FetchWhoAmI(final @NotNull RelayClient client_, Continuation continuation) { super(2, continuation); client = client_; }
 

@@ -3,6 +3,7 @@ package app.model;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Dispatchers;
@@ -27,5 +28,5 @@ public final class RelayClient
 	 * Runs RemovePeer on the IO dispatcher. Returns the suspension marker while suspended,
 	 * otherwise Unit.
 	 */
-	public Object removePeer(final @NotNull String peerId, final SuspendLambda continuation) { final Object result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new RemovePeer(this, peerId, null), continuation); if (result == CoroutineSingletons.COROUTINE_SUSPENDED) { return result; } return Unit.INSTANCE; }
+	public Object removePeer(final @NotNull String peerId, final Continuation continuation) { final Object result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new RemovePeer(this, peerId, null), continuation); if (result == CoroutineSingletons.COROUTINE_SUSPENDED) { return result; } return Unit.INSTANCE; }
 }

@@ -14,7 +14,7 @@ import relay.Admin;
  * Deletes a peer by id. Errors, checked ones included, reach the caller unwrapped after the
  * connection is closed.
  */
-public final class RemovePeer extends SuspendLambda implements Function2
+public final class RemovePeer extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public RemovePeer(final @NotNull RelayClient client_, final @NotNull String peerId_, Continuation continuation) { super(2, continuation); client = client_; peerId = peerId_; }
 

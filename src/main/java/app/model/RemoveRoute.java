@@ -13,7 +13,7 @@ import relay.Admin;
 /**
  * Deletes a route by id. Returns Unit.
  */
-public final class RemoveRoute extends SuspendLambda implements Function2
+public final class RemoveRoute extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public RemoveRoute(final @NotNull RelayClient client_, final @NotNull String routeId_, Continuation continuation) { super(2, continuation); client = client_; routeId = routeId_; }
 

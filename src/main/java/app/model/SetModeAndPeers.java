@@ -18,7 +18,7 @@ import relay.Admin;
  * Sends mode and peers to the master in one JSON request. create copies the captured arguments for
  * each start.
  */
-public final class SetModeAndPeers extends SuspendLambda implements Function2
+public final class SetModeAndPeers extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public SetModeAndPeers(final @NotNull RelayClient client_, final @NotNull String mode_, final @NotNull List peers_, Continuation continuation) { super(2, continuation); client = client_; mode = mode_; peers = peers_; }
 

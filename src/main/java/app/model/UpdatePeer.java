@@ -13,7 +13,7 @@ import relay.Admin;
 /**
  * Sends the full peer description, in the same JSON shape as AddPeer, as an update. Returns Unit.
  */
-public final class UpdatePeer extends SuspendLambda implements Function2
+public final class UpdatePeer extends SuspendLambda implements Function2<Object, Object, Object>
 {
 	public UpdatePeer(final @NotNull RelayClient client_, final @NotNull PeerAddRequest peer_, Continuation continuation) { super(2, continuation); client = client_; peer = peer_; }
 
