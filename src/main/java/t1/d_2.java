@@ -1,6 +1,5 @@
 package t1;
 
-import i1.d_2;
 
 /**
  * Fully qualified so that the parent is i1.d_2 rather than this type.

@@ -28,7 +28,7 @@ public final class ButtonCardLambda implements t1.f_2 {
     // kind 0 draws the admin screen's button label; any other kind draws the home screen's active-server card.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        i1.m_2 unit;
+        kotlin.Unit unit;
         switch (kind) {
             case 0: {
                 r.f0_2 buttonScope = (r.f0_2) obj;

@@ -41,7 +41,7 @@ public final class ClickAction2 implements t1.a_2 {
     }
     @Override
     public final Object invoke() {
-        i1.m_2 unit = i1.m_2.a;
+        kotlin.Unit unit = i1.m_2.a;
         switch (this.kind) {
         case 0:
             // Tab 0 sets extra, tab 1 clears holder and sets payload, tab 2 does nothing, and any

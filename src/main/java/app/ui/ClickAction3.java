@@ -1,9 +1,9 @@
 package app.ui;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.model.RouteSummary;
-import core.Unit;
+import kotlin.Unit;
 
 /** Function0 capturing 2 value(s). */
 public final class ClickAction3 implements Function0 {

@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.model.RouteSummary;
-import core.Unit;
-import functions.Function2;
-import lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ScaffoldHost;
 import widgets.TextHost;
 

@@ -54,7 +54,7 @@ public final class DialogContent implements t1.e_2 {
     }
 
     /* Button in DefaultEditDialog (AdminScreen.kt:1119). */
-    private static i1.m_2 defaultEditButton(t1.a_2 content, Composer composer, int changed) {
+    private static kotlin.Unit defaultEditButton(t1.a_2 content, Composer composer, int changed) {
         // The body runs unless the changed flags equal 2 and the composer allows skipping;
         // skipToGroupEnd then keeps this group's previous output.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -74,7 +74,7 @@ public final class DialogContent implements t1.e_2 {
     }
 
     /* Button in PeerEditDialog (AdminScreen.kt:910). */
-    private static i1.m_2 peerEditButton(t1.a_2 content, Composer composer, int changed) {
+    private static kotlin.Unit peerEditButton(t1.a_2 content, Composer composer, int changed) {
         // Same skip and trace pattern as defaultEditButton; only the trace key, the label and the
         // text lambda differ.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -92,7 +92,7 @@ public final class DialogContent implements t1.e_2 {
     }
 
     /* Button in RouteAddDialog (AdminScreen.kt:1011). */
-    private static i1.m_2 routeAddButton(t1.a_2 content, Composer composer, int changed) {
+    private static kotlin.Unit routeAddButton(t1.a_2 content, Composer composer, int changed) {
         // Same skip and trace pattern as defaultEditButton; only the trace key, the label and the
         // text lambda differ.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -110,7 +110,7 @@ public final class DialogContent implements t1.e_2 {
     }
 
     /* Button in ProfileEditDialog (SettingsScreen.kt:429). */
-    private static i1.m_2 profileEditButton(t1.a_2 content, Composer composer, int changed) {
+    private static kotlin.Unit profileEditButton(t1.a_2 content, Composer composer, int changed) {
         // Same skip and trace pattern as the other buttons.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

@@ -57,7 +57,7 @@ public final class EditDialogContent implements t1.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i1.m_2 unit = i1.m_2.a;
+        kotlin.Unit unit = i1.m_2.a;
         Object extra = this.itemsState;
         MutableState second = this.modeState;
         MutableState first = this.gatewayState;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import lang.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -58,7 +58,7 @@ public final class LambdaContent implements t1.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.g0_2 rowScope = r.g0_2.a;
         J.l_2 modifier = J.l_2.a;
-        i1.m_2 unit = i1.m_2.a;
+        kotlin.Unit unit = i1.m_2.a;
         // kind selects which composable body this lambda renders
         switch (this.kind) {
             case 0:

@@ -7,8 +7,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.model.FieldSelector;
 import compose.ui.dispatch.LambdaArgs;
 import compose.ui.dispatch.LambdaDispatcher;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyInterval;
 import lazylist.LazyListContent;
 

@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.model.RouteSummary;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import text.StringUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import widgets.AppTheme;
 
 import java.util.Collection;
@@ -52,7 +52,7 @@ public final class RouteAddDialogContent implements Function2 {
             }
             // Enabled when the set is non-empty and a path or a name is filled in.
             boolean enabled = !((Collection<?>)((Set<?>)this.errors.getValue())).isEmpty() && 
-                ((!StringUtils.isBlank((String)this.pathText.getValue()) || !StringUtils.isBlank((String)this.nameText.getValue())));
+                ((!StringsKt.isBlank((String)this.pathText.getValue()) || !StringsKt.isBlank((String)this.nameText.getValue())));
             $composer.startReplaceGroup(-1801083984);
             // The action is rebuilt only when onConfirm or route changes. Passing new errors,
             // pathText or nameText holders alone keeps the old holders inside the remembered

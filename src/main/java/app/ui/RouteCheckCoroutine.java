@@ -2,17 +2,19 @@ package app.ui;
 
 import app.model.ProfileStore;
 import app.model.ServerProfile;
-import async.CoroutineBuilders;
-import async.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import results.ResultKt;
-import suspending.SuspendLambda;
-import text.StringUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 /** Coroutine: launches a server check in the given scope when the active profile has a host and a token. */
-public final class RouteCheckCoroutine extends SuspendLambda implements Function2 {
+public final class RouteCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileStore repository;
     public final CoroutineScope scope;
 
@@ -47,11 +49,11 @@ public final class RouteCheckCoroutine extends SuspendLambda implements Function
         }
         // Both host and token must be non-blank. An empty or whitespace-only value in either skips
         // the check.
-        if (!StringUtils.isBlank(active.host) && !StringUtils.isBlank(active.token)) {
+        if (!StringsKt.isBlank(active.masterAddr) && !StringsKt.isBlank(active.masterToken)) {
             ServerCheckCoroutine check = new ServerCheckCoroutine(active, null);
             // The check runs in the captured scope, not in this coroutine's own. It returns
             // without waiting for the check.
-            CoroutineBuilders.launch(this.scope, null, 0, check, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, check);
         }
         return unit;
     }

@@ -2,15 +2,15 @@ package app.ui;
 
 import app.model.LogChannel;
 import app.model.ProfileStore;
-import core.Unit;
-import coroutines.Continuation;
-import flow.StateStream;
-import functions.Function2;
-import results.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Coroutine passing the store's active profile id to LogChannel. */
-public final class RouteLoadCoroutine extends SuspendLambda implements Function2 {
+public final class RouteLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileStore repository;
 
     public RouteLoadCoroutine(ProfileStore demoLoader, Continuation completion) {
@@ -38,7 +38,7 @@ public final class RouteLoadCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // A failed result passed in is rethrown here, before the store is read.
         ResultKt.throwOnFailure(obj);
-        StateStream updates = LogChannel.updates;
+        StateFlow updates = LogChannel.logView;
         // The id is read at the moment the body runs, not when the coroutine was created.
         LogChannel.log(this.repository.activeProfileId());
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ScaffoldBodyContent implements t1.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        i1.m_2 unit = i1.m_2.a;
+        kotlin.Unit unit = i1.m_2.a;
         MutableState obj4 = this.selectedState;
         Object obj5 = this.callback;
         Object obj6 = this.owner;

@@ -1,0 +1,24 @@
+// Adapter: the code's name for kotlinx.coroutines.BuildersKt.launch in its $default form
+// (scope, context or null, start as an int, block, mask of the defaulted arguments).
+package D1;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class D {
+
+    private D() {
+    }
+
+    /** launch(scope, context, start, block): mask bit 1 defaults the context, bit 2 the start. */
+    public static Job r(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext c = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart s = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, c, s, block);
+    }
+}

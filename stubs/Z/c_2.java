@@ -1,0 +1,27 @@
+// Adapter: the code's name for androidx.core.content.ContextCompat.checkSelfPermission and for the caches of
+// the material icons that the code builds itself: d (AutoMirrored.Outlined.Article), f (Outlined.ContentCopy),
+// g (Outlined.Lock), h_3 (Outlined.SupervisorAccount).
+package Z;
+
+import android.content.Context;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.core.content.ContextCompat;
+
+public final class c_2 {
+
+    private c_2() {
+    }
+
+    public static ImageVector d;
+
+    public static ImageVector f;
+
+    public static ImageVector g;
+
+    public static ImageVector h_3;
+
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int o(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}
