@@ -1,5 +1,6 @@
 // Adapter: the code's name for kotlinx.coroutines.BuildersKt.launch in its $default form
 // (scope, context or null, start as an int, block, mask of the defaulted arguments).
+// Also JobSupport's COMPLETING_WAITING_CHILDREN (e) and unboxState (y).
 package D1;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupportKt;
 
 public final class D {
 
@@ -20,5 +22,13 @@ public final class D {
         CoroutineContext c = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart s = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, c, s, block);
+    }
+
+    /** JobSupport's COMPLETING_WAITING_CHILDREN state. */
+    public static final Object e = JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** JobSupport's unboxState(state). */
+    public static Object y(Object state) {
+        return JobSupportKt.unboxState(state);
     }
 }

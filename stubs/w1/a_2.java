@@ -1,5 +1,7 @@
 // Adapter: the code's name for material-icons' Icons.Outlined.Add and Edit (R, S) and the cache of
 // Outlined.Settings (c), TextUnitKt.getSp (V) and ViewTreeSavedStateRegistryOwner.get (P).
+// Also collectAsState (E), createConstraints (e), throwIllegalArgumentException (l0), maxAllowedForSize (w) and a shell of
+// foundation's SelectionHandle (q).
 package w1;
 
 import android.view.View;
@@ -10,6 +12,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 public final class a_2 {
 
@@ -36,5 +45,31 @@ public final class a_2 {
     /** value.sp. */
     public static long V(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** flow.collectAsState() (SnapshotStateKt.collectAsState with the default context). */
+    public static State E(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+
+    /** createConstraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** throwIllegalArgumentException(message). */
+    public static void l0(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
+    /** Shell of foundation's SelectionHandle (RelayScreens' SelectionHandle): composes nothing. */
+    public static void q(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize,
+            Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** Constraints' maxAllowedForSize(size). */
+    public static int w(int size) {
+        return ConstraintsKt.access$maxAllowedForSize(size);
     }
 }

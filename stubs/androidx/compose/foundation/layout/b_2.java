@@ -29,4 +29,10 @@ public final class b_2 {
         return (Modifier) Mangled.call(Mangled.method(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class),
                 null, modifier, start, top, end, bottom, mask, null);
     }
+
+    /** modifier.padding(horizontal, vertical) with the defaulted sides in mask: padding-VpY3zN4$default. */
+    public static Modifier k(Modifier modifier, float horizontal, float vertical, int mask) {
+        return (Modifier) Mangled.call(Mangled.method(PaddingKt.class, "padding-VpY3zN4$default", Modifier.class, float.class, float.class, int.class, Object.class),
+                null, modifier, horizontal, vertical, mask, null);
+    }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(InternalComposeApi::class)
 
 package app.relay.helpers
@@ -15,20 +16,27 @@ import G.c1_2
 import G.p1_2
 import G.u2
 import I1.r_2
-import O1.F0_2
-import O1.L_2
-import O1.M0_2
-import O1.M_2
-import O1.N0_2
-import O1.O0_2
-import O1.P0_2
-import O1.Q0_2
-import O1.R0_2
-import O1.Z_2
-import O1.s0_2
-import O1.u0_2
-import O1.w0_2
-import O1.x0_2
+import app.ui.SettingsLambdaHolder
+import app.ui.EditDialogContent as L_2
+import app.ui.EditDialogWrapper as M0_2
+import app.ui.DialogContent as M_2
+import app.ui.ServerSaveAction as N0_2
+import app.ui.ProfileCardContent as O0_2
+import app.ui.ProfileEditContent as P0_2
+import app.ui.ServerDialogTitle as Q0_2
+import app.ui.ServerCheckCoroutine as R0_2
+import app.ui.ProfileSelectAction as Z_2
+import app.ui.RouteLoadCoroutine as s0_2
+import app.ui.RouteCheckCoroutine as u0_2
+import app.ui.ScaffoldBodyContent as w0_2
+import app.ui.ShellContent as x0_2
+import app.ui.ClickAction2
+import app.ui.LambdaContent
+import app.ui.MtuTextChange
+import app.ui.MultiCall
+import app.ui.ScreenAction
+import app.ui.StateSetter
+import app.ui.StringArgCall
 import Q.I_2
 import Q.g_2
 import Q.j_2
@@ -48,7 +56,7 @@ import android.graphics.Path
 import android.os.Build
 import android.text.TextUtils
 import android.view.KeyEvent
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.InternalComposeApi
@@ -60,17 +68,19 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.set
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.updateScope
 import b0.w_2
 import i0.W_2
-import model.MessageStream
-import model.NetworkInfo
-import model.Peer
-import model.Profile
-import model.Route
-import model.SettingsStore
-import model.StatusStream
+import app.model.LogChannel
+import app.model.Policy as NetworkInfo
+import app.model.PeerSummary as Peer
+import app.model.ServerProfile as Profile
+import app.model.RouteSummary as Route
+import app.model.ProfileStore as SettingsStore
+import app.model.StateChannel
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -479,8 +489,8 @@ abstract class RelayHelpers {
                     scopeCached = canceller
                 }
                 val coroutineScope: B_2 = (scopeCached as CompositionScopedCoroutineScopeCanceller).coroutineScope
-                val statusState = w1.a_2.E(StatusStream.flow, composer1)
-                val messageState = w1.a_2.E(MessageStream.flow, composer1)
+                val statusState = w1.a_2.E(StateChannel.stateView, composer1)
+                val messageState = w1.a_2.E(LogChannel.logView, composer1)
                 composer1.startReplaceGroup(-2100447104)
                 var themeCached = composer1.rememberedValue()
                 if (themeCached === Composer.Empty) {
@@ -529,7 +539,7 @@ abstract class RelayHelpers {
                 }
             }
             // On recomposition this function is called again with the same arguments and flags.
-            composer1.endRestartGroup()?.updateScope(O1.t_2(changed, 1, onConnect, onDisconnect))
+            composer1.endRestartGroup()?.updateScope(MultiCall(changed, 1, onConnect, onDisconnect))
         }
 
         @JvmStatic
@@ -696,19 +706,19 @@ abstract class RelayHelpers {
                 var masterCached = A.k_2.i(composer1, -555998811)
                 if (masterCached === Composer.Empty) {
                     // A null profile, or a missing field, starts as an empty string.
-                    masterCached = mutableStateOf(profile?.master ?: "")
+                    masterCached = mutableStateOf(profile?.masterAddr ?: "")
                     composer1.updateRememberedValue(masterCached)
                 }
                 val masterState = masterCached as MutableState<String>
                 var tokenCached = A.k_2.i(composer1, -555996506)
                 if (tokenCached === Composer.Empty) {
-                    tokenCached = mutableStateOf(profile?.token ?: "")
+                    tokenCached = mutableStateOf(profile?.masterToken ?: "")
                     composer1.updateRememberedValue(tokenCached)
                 }
                 val tokenState = tokenCached as MutableState<String>
                 var noteCached = A.k_2.i(composer1, -555994143)
                 if (noteCached === Composer.Empty) {
-                    noteCached = mutableStateOf(profile?.note ?: "")
+                    noteCached = mutableStateOf(profile?.nodeId ?: "")
                     composer1.updateRememberedValue(noteCached)
                 }
                 val noteState = noteCached as MutableState<String>
@@ -733,7 +743,7 @@ abstract class RelayHelpers {
                     traceEventEnd()
                 }
             }
-            composer1.endRestartGroup()?.updateScope(O1.r_2(profile, onDismiss, onSave, changed, 2))
+            composer1.endRestartGroup()?.updateScope(StringArgCall(profile, onDismiss, onSave, changed, 2))
         }
 
         @JvmStatic
@@ -899,12 +909,12 @@ abstract class RelayHelpers {
                 composer1.startReplaceGroup(985506667)
                 var addCached = composer1.rememberedValue()
                 if (addCached === Composer.Empty) {
-                    addCached = O1.j_2(showAddState, 13)
+                    addCached = StateSetter(showAddState, 13)
                     composer1.updateRememberedValue(addCached)
                 }
                 val onAdd = addCached as t1.a_2
                 composer1.endReplaceGroup()
-                p1_2.f(onAdd, null, false, null, null, F0_2.a, composer1, 196614, 30)
+                p1_2.f(onAdd, null, false, null, null, SettingsLambdaHolder.addServerLambda, composer1, 196614, 30)
                 // Closes the header row. The column stays open until the second endNode below.
                 composer1.endNode()
 
@@ -970,7 +980,7 @@ abstract class RelayHelpers {
                     val openInvalid = composer1.changed(profile)
                     var openCached = composer1.rememberedValue()
                     if (openInvalid || openCached === Composer.Empty) {
-                        openCached = O1.v_2(3, editingState, profile)
+                        openCached = ScreenAction(3, editingState, profile)
                         composer1.updateRememberedValue(openCached)
                     }
                     val onOpen = openCached as t1.a_2
@@ -979,7 +989,7 @@ abstract class RelayHelpers {
                     val deleteInvalid = composer1.changedInstance(settings) or composer1.changed(profile)
                     var deleteCached = composer1.rememberedValue()
                     if (deleteInvalid || deleteCached === Composer.Empty) {
-                        deleteCached = O1.k_2(settings, profile, profilesState, activeIdState)
+                        deleteCached = ClickAction2(settings, profile, profilesState, activeIdState)
                         composer1.updateRememberedValue(deleteCached)
                     }
                     val onDelete = deleteCached as t1.a_2
@@ -1026,13 +1036,13 @@ abstract class RelayHelpers {
                 val mtuInvalid = composer1.changedInstance(settings)
                 var mtuChangeCached = composer1.rememberedValue()
                 if (mtuInvalid || mtuChangeCached === Composer.Empty) {
-                    mtuChangeCached = O1.u_2(1, mtuState, settings)
+                    mtuChangeCached = MtuTextChange(1, mtuState, settings)
                     composer1.updateRememberedValue(mtuChangeCached)
                 }
                 val onMtuChange = mtuChangeCached as t1.c_2
                 composer1.endReplaceGroup()
                 c1_2.a(
-                    mtu, onMtuChange, fillWidth, false, false, null, F0_2.b, null, null, null, null, null, null,
+                    mtu, onMtuChange, fillWidth, false, false, null, SettingsLambdaHolder.mtuLambda, null, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, null, composer1, 1573248, 12582912, 0, 8257464
                 )
                 r.c_2.a(androidx.compose.foundation.layout.c_2.b(base, gap), composer1, 6)
@@ -1047,7 +1057,7 @@ abstract class RelayHelpers {
                     fillWidth, 0.0f,
                     rememberComposableLambda(
                         -1606914728, true,
-                        O1.J_2(logLevels, settings, logLevelState), composer1, 54
+                        LambdaContent(logLevels, settings, logLevelState), composer1, 54
                     ),
                     composer1, 390
                 )
@@ -1127,7 +1137,7 @@ abstract class RelayHelpers {
                     composer1.startReplaceGroup(-1168168914)
                     var dismissCached = composer1.rememberedValue()
                     if (dismissCached === Composer.Empty) {
-                        dismissCached = O1.j_2(showAddState, 14)
+                        dismissCached = StateSetter(showAddState, 14)
                         composer1.updateRememberedValue(dismissCached)
                     }
                     val onDismissAdd = dismissCached as t1.a_2
@@ -1151,7 +1161,7 @@ abstract class RelayHelpers {
                     composer1.startReplaceGroup(-797131249)
                     var dismissCached = composer1.rememberedValue()
                     if (dismissCached === Composer.Empty) {
-                        dismissCached = O1.j_2(editingState, 15)
+                        dismissCached = StateSetter(editingState, 15)
                         composer1.updateRememberedValue(dismissCached)
                     }
                     val onDismissEdit = dismissCached as t1.a_2
@@ -1173,7 +1183,7 @@ abstract class RelayHelpers {
                     traceEventEnd()
                 }
             }
-            composer1.endRestartGroup()?.updateScope(O1.t_2(changed, 2, modifier, onThemeChange))
+            composer1.endRestartGroup()?.updateScope(MultiCall(changed, 2, modifier, onThemeChange))
         }
 
         @JvmStatic
@@ -1182,7 +1192,7 @@ abstract class RelayHelpers {
             // The progress text is set synchronously, before the check is launched, and falls back
             // to master when z0(name) holds. R0_2 receives the same status state.
             status.value = "\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 master'\u0430 \u00ab" +
-                (if (C1.d_2.z0(name)) profile.master else name) + "\u00bb\u2026"
+                (if (C1.d_2.z0(name)) profile.masterAddr else name) + "\u00bb\u2026"
             D.r(scope, null, 0, R0_2(profile, status, null), 3)
         }
 
@@ -1328,7 +1338,7 @@ abstract class RelayHelpers {
             val seq = info.optLong("version")
             val defaultMode = defaults.optString("mode", "drop")
             val defaultPeers = jsonArrayToStringList(defaults.optJSONArray("peers") ?: JSONArray())
-            return NetworkInfo(seq, peers, routes, defaultMode, defaultPeers)
+            return NetworkInfo(seq, ArrayList(peers), ArrayList(routes), defaultMode, defaultPeers)
         }
 
         // Clears both trackers on press and after a pause of more than 40 ms before release.

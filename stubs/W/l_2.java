@@ -1,0 +1,9 @@
+// Shell: the code's name for androidx.compose.ui.graphics.vector.PathNode.LineTo, with the fields the unreached path replay of
+// RelayHelpers reads.
+package W;
+
+public class l_2 extends v_2 {
+    public float b;
+
+    public float c;
+}

@@ -1,0 +1,17 @@
+// Shell: the code's name for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo, with the fields the unreached path replay of
+// RelayHelpers reads.
+package W;
+
+public class o_2 extends v_2 {
+    public float b;
+
+    public float c;
+
+    public float d;
+
+    public float e;
+
+    public float f;
+
+    public float g;
+}

@@ -1,0 +1,9 @@
+// Shell: the code's name for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo, with the fields the unreached path replay of
+// RelayHelpers reads.
+package W;
+
+public class r_2 extends v_2 {
+    public float b;
+
+    public float c;
+}
