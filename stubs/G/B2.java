@@ -4,7 +4,7 @@ package G;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class B2 {
@@ -12,6 +12,6 @@ public final class B2 {
     private B2() {
     }
 
-    public static final CompositionLocal<A2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final ProvidableCompositionLocal<A2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new A2((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())));
 }

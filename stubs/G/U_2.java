@@ -4,7 +4,7 @@ package G;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class U_2 {
@@ -12,6 +12,6 @@ public final class U_2 {
     private U_2() {
     }
 
-    public static final CompositionLocal<S_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final ProvidableCompositionLocal<S_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new S_2((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
 }

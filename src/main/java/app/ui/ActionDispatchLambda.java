@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.model.RelayClient;
 import androidx.compose.runtime.MutableState;
 import relay.ui.RelayScreens;
@@ -8,13 +10,13 @@ import relay.ui.RelayScreens;
 public final class ActionDispatchLambda implements t1.a_2 {
 
     public final int kind;
-    public final D1.B_2 RemoteFunctionsLambdas;
+    public final CoroutineScope RemoteFunctionsLambdas;
     public final MutableState $loading$delegate;
     public final MutableState $error$delegate;
     public final RelayClient $client;
     public final MutableState $state$delegate;
 
-    public ActionDispatchLambda(int kind, D1.B_2 scope, RelayClient peer, MutableState stateFlag, MutableState loading, MutableState error) {
+    public ActionDispatchLambda(int kind, CoroutineScope scope, RelayClient peer, MutableState stateFlag, MutableState loading, MutableState error) {
         this.kind = kind;
         this.RemoteFunctionsLambdas = scope;
         // Fields are filled by position, not by parameter name. stateFlag goes to
@@ -31,10 +33,10 @@ public final class ActionDispatchLambda implements t1.a_2 {
         // Both kinds run the same startLoading call with the same five captured values.
         switch (this.kind) {
             case 0:
-                RelayScreens.startLoading(this.RemoteFunctionsLambdas, this.$loading$delegate, this.$error$delegate, this.$client, this.$state$delegate);
+                RelayScreens.refreshPolicy(this.RemoteFunctionsLambdas, this.$loading$delegate, this.$error$delegate, this.$client, this.$state$delegate);
                 break;
             default:
-                RelayScreens.startLoading(this.RemoteFunctionsLambdas, this.$loading$delegate, this.$error$delegate, this.$client, this.$state$delegate);
+                RelayScreens.refreshPolicy(this.RemoteFunctionsLambdas, this.$loading$delegate, this.$error$delegate, this.$client, this.$state$delegate);
                 break;
         }
         return i1.m_2.a;

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import G.p1_2;
 import G.u2;
 import app.model.ServerProfile;
@@ -9,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import compose.runtime.Updater;
 
 /**
  * Three-argument body taking a scope, a Composer and changed flags. For kind 0, state is read as a
@@ -31,7 +39,7 @@ public final class ButtonCardLambda implements t1.f_2 {
         kotlin.Unit unit;
         switch (kind) {
             case 0: {
-                r.f0_2 buttonScope = (r.f0_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 u1.k_2.e(buttonScope, "$this$OutlinedButton");
@@ -54,7 +62,7 @@ public final class ButtonCardLambda implements t1.f_2 {
                 break;
             }
             default: {
-                r.t_2 cardScope = (r.t_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 u1.k_2.e(cardScope, "$this$Card");
@@ -62,13 +70,13 @@ public final class ButtonCardLambda implements t1.f_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1276555631, intValue, -1, "tech.evdanix.relay.ui.HomeScreen.<anonymous>.<anonymous> (HomeScreen.kt:69)");
                     }
-                    J.l_2 modifier = J.l_2.a;
-                    J.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16, 12);
-                    r.s_2 measurePolicy = r.q_2.a(r.j_2.c, J.b_2.n, composer, 0);
+                    Modifier modifier = J.l_2.a;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16, 12);
+                    MeasurePolicy measurePolicy = r.q_2.a(r.j_2.c, J.b_2.n, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    J.o_2 nodeModifier = J.a_2.d(composer, paddedModifier);
-                    h0.i_2 nodeFactory = h0.j_2.b;
+                    Modifier nodeModifier = J.a_2.d(composer, paddedModifier);
+                    Function0 nodeFactory = h0.j_2.b;
                     // A node cannot be emitted without an applier, so this check comes before
                     // startReusableNode.
                     if (composer.getApplier() == null) {
@@ -85,14 +93,14 @@ public final class ButtonCardLambda implements t1.f_2 {
                     Composer nodeComposer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(nodeComposer, measurePolicy, h0.j_2.f);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, h0.j_2.e);
-                    h0.h_2 setCompositeKeyHash = h0.j_2.g;
+                    Function2 setCompositeKeyHash = h0.j_2.g;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // which avoids redundant updates.
                     if (nodeComposer.getInserting() || !u1.k_2.a(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         A.k_2.q(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(nodeComposer, nodeModifier, h0.j_2.d);
-                    q0.J_2 titleStyle = p1_2.m(composer).n;
+                    TextStyle titleStyle = p1_2.m(composer).n;
                     long mutedColor = p1_2.k(composer).A_3;
                     // 65530 leaves bits 0 and 2 clear because the text and mutedColor are passed;
                     // titleStyle is bit 16, outside this mask.
@@ -112,7 +120,7 @@ public final class ButtonCardLambda implements t1.f_2 {
                         }
                         // 55294 also clears bits 11 and 13, matching the passed 2 and 1.
                         u2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, p1_2.m(composer).h, composer, 0, 3120, 55294);
-                        q0.J_2 addrStyle = p1_2.m(composer).l;
+                        TextStyle addrStyle = p1_2.m(composer).l;
                         long addrColor = p1_2.k(composer).A_3;
                         // 55226 additionally clears bits 2 and 6, for addrColor and v0.q_2.c.
                         u2.b(serverProfile.masterAddr, null, addrColor, 0L, null, null, v0.q_2.c, 0L, null, null, 0L, 2, false, 1, 0, null, addrStyle, composer, 0, 3120, 55226);
@@ -120,7 +128,7 @@ public final class ButtonCardLambda implements t1.f_2 {
                         // The node line appears only when z0 does not hold for nodeId.
                         if (!C1.d_2.z0(nodeId)) {
                             String nodeLabel = "node: ".concat(nodeId);
-                            q0.J_2 nodeStyle = p1_2.m(composer).l;
+                            TextStyle nodeStyle = p1_2.m(composer).l;
                             u2.b(nodeLabel, null, p1_2.k(composer).A_3, 0L, null, null, v0.q_2.c, 0L, null, null, 0L, 2, false, 1, 0, null, nodeStyle, composer, 0, 3120, 55226);
                         }
                         composer.endReplaceGroup();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.LogStore;
+import app.model.Logger2;
 import j1.y_2;
 
 public final class ClearCacheAction implements t1.a_2 {
@@ -8,9 +8,9 @@ public final class ClearCacheAction implements t1.a_2 {
     @Override
     public final Object invoke() {
         // Code locking the same buffer never sees the cleared buffer before publication.
-        synchronized (LogStore.buffer) {
-            LogStore.buffer.clear();
-            LogStore.sink.i(null, y_2.c);
+        synchronized (Logger2.buffer) {
+            Logger2.buffer.clear();
+            Logger2.sink.setValue(y_2.c);
         }
         return i1.m_2.a;
     }

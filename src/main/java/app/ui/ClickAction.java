@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.model.RelayClient;
 import androidx.compose.runtime.MutableState;
 import relay.ui.RelayScreens;
@@ -11,7 +13,7 @@ public final class ClickAction implements t1.a_2 {
     public final int kind;
 
     public final MutableState $visible$delegate;
-    public final D1.B_2 $scope;
+    public final CoroutineScope $scope;
     public final MutableState $name$delegate;
     public final MutableState $host$delegate;
     public final RelayClient $peer;
@@ -20,7 +22,7 @@ public final class ClickAction implements t1.a_2 {
     /**
      * The parameter order, not a flag, selects the kind. Scope first gives kind 0.
      */
-    public ClickAction(D1.B_2 scope, MutableState editorVisible, RelayClient client, MutableState state, MutableState state2, MutableState state4) {
+    public ClickAction(CoroutineScope scope, MutableState editorVisible, RelayClient client, MutableState state, MutableState state2, MutableState state4) {
         this.kind = 0;
         this.$scope = scope;
         this.$visible$delegate = editorVisible;
@@ -33,7 +35,7 @@ public final class ClickAction implements t1.a_2 {
     /**
      * editorVisible first gives kind 1. The same fields are filled in both constructors.
      */
-    public ClickAction(MutableState editorVisible, D1.B_2 scope, MutableState state, MutableState state2, RelayClient client, MutableState state4) {
+    public ClickAction(MutableState editorVisible, CoroutineScope scope, MutableState state, MutableState state2, RelayClient client, MutableState state4) {
         this.kind = 1;
         this.$visible$delegate = editorVisible;
         this.$scope = scope;
@@ -51,14 +53,14 @@ public final class ClickAction implements t1.a_2 {
                 // The flag is set to TRUE before the job starts, so it is already set when
                 // AddLocalRouteJob runs.
                 $this$RemoteFunctions$iv.setValue(Boolean.TRUE);
-                D1.B_2 $this$launch$iv = this.$scope;
+                CoroutineScope $this$launch$iv = this.$scope;
                 D1.D.r($this$launch$iv, null, 0, new AddLocalRouteJob(this.$peer, this.$scope, this.$name$delegate, this.$host$delegate, this.$error$delegate, this.$visible$delegate, null), 3);
                 return i1.m_2.a;
             default:
                 // Kind 1 stores null rather than false, so readers of this state must accept null.
                 // It then reloads through startLoading with the name and host holders.
                 this.$visible$delegate.setValue(null);
-                RelayScreens.startLoading(this.$scope, this.$name$delegate, this.$host$delegate, this.$peer, this.$error$delegate);
+                RelayScreens.refreshPolicy(this.$scope, this.$name$delegate, this.$host$delegate, this.$peer, this.$error$delegate);
                 return i1.m_2.a;
         }
     }

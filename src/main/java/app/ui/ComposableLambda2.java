@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import G.S_2;
 import G.U_2;
 import G.u2;
@@ -7,7 +9,6 @@ import G.z0_2;
 import Q.u_2;
 import W.B_2;
 import W.d_2;
-import W.e_2;
 import W.f_2;
 
 import androidx.compose.runtime.Composer;
@@ -93,7 +94,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                     // The built icon is stored in a static field, and the null check means later
                     // calls reuse it instead of rebuilding the path. Another screen that reads the
                     // same field gets this exact icon.
-                    e_2 refreshIcon = a.a_2.c;
+                    ImageVector refreshIcon = a.a_2.c;
                     if (refreshIcon == null) {
                         // The name string and the flag passed here go into the stored icon. The
                         // path calls below must run in order, because each one continues from the
@@ -191,7 +192,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                     }
                     // A separate cache field from the default branch's copy icon, so both can be
                     // null and both get built on first use.
-                    e_2 copyIcon = a.a_2.a;
+                    ImageVector copyIcon = a.a_2.a;
                     if (copyIcon == null) {
                         // The path commands that follow are the same, call for call, as those in
                         // the default branch.
@@ -407,7 +408,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                     }
                     // The icon is read before the color scheme is consumed. Both values must be
                     // ready before the draw call.
-                    e_2 routeRemoveIcon = a.a_2.z();
+                    ImageVector routeRemoveIcon = a.a_2.z();
                     if (ComposerKt.isTraceInProgress()) {
                         // This nested trace start opens inside the outer one. Its end must come
                         // before the outer end, or the trace sections would cross.
@@ -439,7 +440,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1611715674, num.intValue(), -1, "tech.evdanix.relay.ui.ComposableSingletons$AdminScreenKt.lambda-4.<anonymous> (AdminScreen.kt:433)");
                     }
-                    e_2 removeIcon = a.a_2.z();
+                    ImageVector removeIcon = a.a_2.z();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
@@ -477,7 +478,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(460534682, num.intValue(), -1, "tech.evdanix.relay.ui.ComposableSingletons$AdminScreenKt.lambda-6.<anonymous> (AdminScreen.kt:499)");
                     }
-                    e_2 secondRemoveIcon = a.a_2.z();
+                    ImageVector secondRemoveIcon = a.a_2.z();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
@@ -502,7 +503,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                     }
                     // The lock icon is cached in Z.c_2.g, a field outside this class, and any code
                     // that reads that field shares the same icon.
-                    e_2 lockIcon = Z.c_2.g;
+                    ImageVector lockIcon = Z.c_2.g;
                     if (lockIcon == null) {
                         d_2 lockBuilder = new d_2("Outlined.Lock", false);
                         int lockFillType = B_2.a;
@@ -578,7 +579,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1509443254, num.intValue(), -1, "tech.evdanix.relay.ui.ComposableSingletons$AppScaffoldKt.lambda-3.<anonymous> (AppScaffold.kt:80)");
                     }
-                    e_2 supervisorIcon = Z.c_2.h_3;
+                    ImageVector supervisorIcon = Z.c_2.h_3;
                     if (supervisorIcon == null) {
                         d_2 supervisorBuilder = new d_2("Outlined.SupervisorAccount", false);
                         int supervisorFillType = B_2.a;
@@ -657,7 +658,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                     }
                     // The cache field is Z.c_2.d. The icon is stored there only after both paths
                     // are added.
-                    e_2 articleIcon = Z.c_2.d;
+                    ImageVector articleIcon = Z.c_2.d;
                     if (articleIcon == null) {
                         // The second argument is true here, while every other builder in this
                         // class gets false.
@@ -741,7 +742,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                     }
                     // The cache field lives in w1.a_2, the same class that supplies the add and
                     // edit icons used in cases 5, 12 and 18.
-                    e_2 settingsIcon = w1.a_2.c;
+                    ImageVector settingsIcon = w1.a_2.c;
                     if (settingsIcon == null) {
                         d_2 settingsBuilder = new d_2("Outlined.Settings", false);
                         int settingsFillType = B_2.a;
@@ -888,7 +889,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(938540066, num.intValue(), -1, "tech.evdanix.relay.ui.ComposableSingletons$LogScreenKt.lambda-1.<anonymous> (LogScreen.kt:94)");
                     }
-                    e_2 scrollBottomIcon = a.a_2.d;
+                    ImageVector scrollBottomIcon = a.a_2.d;
                     if (scrollBottomIcon == null) {
                         d_2 scrollBottomBuilder = new d_2("Outlined.VerticalAlignBottom", false);
                         int scrollBottomFillType = B_2.a;
@@ -930,7 +931,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                     }
                     // The cache field Z.c_2.f is separate from a.a_2.a, which case 4 uses, even
                     // though both branches build the same path data.
-                    e_2 logCopyIcon = Z.c_2.f;
+                    ImageVector logCopyIcon = Z.c_2.f;
                     if (logCopyIcon == null) {
                         d_2 logCopyBuilder = new d_2("Outlined.ContentCopy", false);
                         int logCopyFillType = B_2.a;

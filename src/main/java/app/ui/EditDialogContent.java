@@ -1,18 +1,26 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import G.A2;
 import G.B2;
 import G.c1_2;
 import G.p1_2;
 import G.u2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
@@ -108,12 +116,12 @@ public final class EditDialogContent implements t1.e_2 {
                     // relay hint.
                     float spacing = 8;
                     r.g_2 columnArrangement = new r.g_2(spacing);
-                    J.l_2 modifier = J.l_2.a;
-                    r.s_2 columnPolicy = r.q_2.a(columnArrangement, J.b_2.n, composer, 6);
+                    Modifier modifier = J.l_2.a;
+                    MeasurePolicy columnPolicy = r.q_2.a(columnArrangement, J.b_2.n, composer, 6);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    J.o_2 columnModifier = J.a_2.d(composer, modifier);
-                    h0.i_2 nodeFactory = h0.j_2.b;
+                    Modifier columnModifier = J.a_2.d(composer, modifier);
+                    Function0 nodeFactory = h0.j_2.b;
                     // Every layout node runs in this order: applier check, start node, create on
                     // first composition or else reuse, then measure policy, locals, key hash and
                     // modifier. Each startReusableNode needs a matching endNode.
@@ -127,17 +135,17 @@ public final class EditDialogContent implements t1.e_2 {
                         composer.useNode();
                     }
                     Composer columnUpdater = Updater.constructor_impl(composer);
-                    h0.h_2 setMeasurePolicy = h0.j_2.f;
+                    Function2 setMeasurePolicy = h0.j_2.f;
                     Updater.set_impl_2(columnUpdater, columnPolicy, setMeasurePolicy);
-                    h0.h_2 setLocalMap = h0.j_2.e;
+                    Function2 setLocalMap = h0.j_2.e;
                     Updater.set_impl_2(columnUpdater, columnLocalMap, setLocalMap);
-                    h0.h_2 setKeyHash = h0.j_2.g;
+                    Function2 setKeyHash = h0.j_2.g;
                     // The key hash is written only when the node is new or the stored hash
                     // differs.
                     if (columnUpdater.getInserting() || !u1.k_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
                         A.k_2.q(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
                     }
-                    h0.h_2 setModifier = h0.j_2.d;
+                    Function2 setModifier = h0.j_2.d;
                     Updater.set_impl_2(columnUpdater, columnModifier, setModifier);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -149,10 +157,10 @@ public final class EditDialogContent implements t1.e_2 {
                     u2.b("Режим:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 6, 0, 65534);
                     // Mode row with one selectable entry per fixed mode; its node closes at the
                     // endNode after the loop.
-                    r.e0 modeRowPolicy = r.d0_2.b(r.j_2.a, J.b_2.l, composer, 0);
+                    MeasurePolicy modeRowPolicy = r.d0_2.b(r.j_2.a, J.b_2.l, composer, 0);
                     int modeRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap modeRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    J.o_2 modeRowModifier = J.a_2.d(composer, modifier);
+                    Modifier modeRowModifier = J.a_2.d(composer, modifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -193,12 +201,12 @@ public final class EditDialogContent implements t1.e_2 {
                     composer.startReplaceGroup(-1063683529);
                     if (u1.k_2.a((String) first.getValue(), "relay")) {
                         r.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer, 6);
-                        q0.J_2 hintStyle = p1_2.m(composer).l;
+                        TextStyle hintStyle = p1_2.m(composer).l;
                         u2.b("Шлюзы по умолчанию в порядке приоритета. Трафик идёт на первый доступный; если недоступны все — дропается.", null, p1_2.k(composer).A_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                         // The warning shows exactly when kind 0 disables saving.
                         composer.startReplaceGroup(-1063672540);
                         if (((List) second.getValue()).isEmpty()) {
-                            q0.J_2 warningStyle = p1_2.m(composer).l;
+                            TextStyle warningStyle = p1_2.m(composer).l;
                             u2.b("Не выбрано ни одного шлюза — добавьте ниже.", null, p1_2.k(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 6, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -217,12 +225,12 @@ public final class EditDialogContent implements t1.e_2 {
                                 throw null;
                             }
                             String gateway = (String) next;
-                            J.f_2 verticalAlignment = J.b_2.m;
-                            r.e0 itemRowPolicy = r.d0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                            Alignment.Vertical verticalAlignment = J.b_2.m;
+                            MeasurePolicy itemRowPolicy = r.d0_2.b(r.j_2.a, verticalAlignment, composer, 48);
                             int itemKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                            J.o_2 itemModifier = J.a_2.d(composer, modifier);
-                            h0.i_2 itemNodeFactory = h0.j_2.b;
+                            Modifier itemModifier = J.a_2.d(composer, modifier);
+                            Function0 itemNodeFactory = h0.j_2.b;
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -235,7 +243,7 @@ public final class EditDialogContent implements t1.e_2 {
                             Composer itemUpdater = Updater.constructor_impl(composer);
                             Updater.set_impl_2(itemUpdater, itemRowPolicy, h0.j_2.f);
                             Updater.set_impl_2(itemUpdater, itemLocalMap, h0.j_2.e);
-                            h0.h_2 setItemKeyHash = h0.j_2.g;
+                            Function2 setItemKeyHash = h0.j_2.g;
                             if (itemUpdater.getInserting() || !u1.k_2.a(itemUpdater.rememberedValue(), itemKeyHash)) {
                                 A.k_2.q(itemKeyHash, itemUpdater, itemKeyHash, setItemKeyHash);
                             }
@@ -250,10 +258,10 @@ public final class EditDialogContent implements t1.e_2 {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            q0.J_2 numberStyle = itemTypography.l;
+                            TextStyle numberStyle = itemTypography.l;
                             u2.b(number, androidx.compose.foundation.layout.c_2.j(modifier, 28), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 432, 0, 65528);
-                            J.o_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
-                            v0.m_2 fontFamily = v0.q_2.c;
+                            Modifier weightedModifier = rowScope.a(modifier, 1.0F, true);
+                            FontFamily fontFamily = v0.q_2.c;
                             u2.b(gateway, weightedModifier, 0L, w1.a_2.V(12), null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120756);
                             composer.startReplaceGroup(1766194927);
                             // Move handlers are keyed on index only and are given the list state
@@ -342,12 +350,12 @@ public final class EditDialogContent implements t1.e_2 {
                         ComposerKt.traceEventStart(1614111038, changed, -1, "tech.evdanix.relay.ui.ProfileEditDialog.<anonymous> (SettingsScreen.kt:376)");
                     }
                     r.g_2 columnArrangement = new r.g_2(8);
-                    J.l_2 modifier = J.l_2.a;
-                    r.s_2 columnPolicy = r.q_2.a(columnArrangement, J.b_2.n, composer, 6);
+                    Modifier modifier = J.l_2.a;
+                    MeasurePolicy columnPolicy = r.q_2.a(columnArrangement, J.b_2.n, composer, 6);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    J.o_2 columnModifier = J.a_2.d(composer, modifier);
-                    h0.i_2 nodeFactory = h0.j_2.b;
+                    Modifier columnModifier = J.a_2.d(composer, modifier);
+                    Function0 nodeFactory = h0.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -360,49 +368,49 @@ public final class EditDialogContent implements t1.e_2 {
                     Composer columnUpdater = Updater.constructor_impl(composer);
                     Updater.set_impl_2(columnUpdater, columnPolicy, h0.j_2.f);
                     Updater.set_impl_2(columnUpdater, columnLocalMap, h0.j_2.e);
-                    h0.h_2 setKeyHash = h0.j_2.g;
+                    Function2 setKeyHash = h0.j_2.g;
                     if (columnUpdater.getInserting() || !u1.k_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
                         A.k_2.q(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
                     }
                     Updater.set_impl_2(columnUpdater, columnModifier, h0.j_2.d);
                     // Values are read on every composition, so each field shows the current text.
                     String firstValue = (String) first.getValue();
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Setters are created once and never re-keyed, so they keep the state object
                     // from the first composition; each field state must stay the same object.
                     composer.startReplaceGroup(-233536454);
                     Object rememberedFirst = composer.rememberedValue();
                     Composer.Companion companion = Composer.Companion;
                     if (rememberedFirst == companion.getEmpty()) {
-                        rememberedFirst = new StateValueSetter(first, 20);
+                        rememberedFirst = new StateSetterLambda(first, 20);
                         composer.updateRememberedValue(rememberedFirst);
                     }
                     t1.c_2 onFirstChange = (t1.c_2) rememberedFirst;
                     composer.endReplaceGroup();
-                    c1_2.a(firstValue, onFirstChange, fillWidth, false, false, null, SettingsScreenLambdas.firstFieldLabel, SettingsScreenLambdas.firstFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                    c1_2.a(firstValue, onFirstChange, fillWidth, false, false, null, SettingsLambdaHolder.nameOptionalLambda, SettingsLambdaHolder.myServerLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                     String secondValue = (String) second.getValue();
                     composer.startReplaceGroup(-233525124);
                     Object rememberedSecond = composer.rememberedValue();
                     if (rememberedSecond == companion.getEmpty()) {
-                        rememberedSecond = new StateValueSetter(second, 21);
+                        rememberedSecond = new StateSetterLambda(second, 21);
                         composer.updateRememberedValue(rememberedSecond);
                     }
                     t1.c_2 onSecondChange = (t1.c_2) rememberedSecond;
                     composer.endReplaceGroup();
-                    c1_2.a(secondValue, onSecondChange, fillWidth, false, false, null, SettingsScreenLambdas.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    c1_2.a(secondValue, onSecondChange, fillWidth, false, false, null, SettingsLambdaHolder.masterHostLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // For this kind itemsState must be a MutableState holding a String.
                     MutableState third = (MutableState) extra;
                     String thirdValue = (String) third.getValue();
-                    w0.t_2 visualTransformation = new w0.t_2();
+                    PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
                     composer.startReplaceGroup(-233515653);
                     Object rememberedThird = composer.rememberedValue();
                     if (rememberedThird == companion.getEmpty()) {
-                        rememberedThird = new StateValueSetter(third, 22);
+                        rememberedThird = new StateSetterLambda(third, 22);
                         composer.updateRememberedValue(rememberedThird);
                     }
                     t1.c_2 onThirdChange = (t1.c_2) rememberedThird;
                     composer.endReplaceGroup();
-                    c1_2.a(thirdValue, onThirdChange, fillWidth, false, false, null, SettingsScreenLambdas.thirdFieldLabel, null, null, null, null, null, SettingsScreenLambdas.thirdFieldSupportingText, false, visualTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8236984);
+                    c1_2.a(thirdValue, onThirdChange, fillWidth, false, false, null, SettingsLambdaHolder.tokenLambda, null, null, null, null, null, SettingsLambdaHolder.nodeNameLambda, false, visualTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8236984);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import G.p1_2;
 import G.u2;
 
@@ -7,7 +15,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.runtime.Updater;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import app.model.PeerSummary;
@@ -46,7 +54,7 @@ public final class GatewayCard implements t1.f_2 {
     }
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        r.t_2 cardScope = (r.t_2) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         u1.k_2.e(cardScope, "$this$Card");
@@ -59,14 +67,14 @@ public final class GatewayCard implements t1.f_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1685875166, changed, -1, "tech.evdanix.relay.ui.PeersList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AdminScreen.kt:343)");
             }
-            r.e0 rowPolicy = r.d0_2.b(r.j_2.a, J.b_2.m, composer, 48);
+            MeasurePolicy rowPolicy = r.d0_2.b(r.j_2.a, J.b_2.m, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            J.l_2 modifier = J.l_2.a;
-            J.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 12);
-            J.o_2 rowModifier = J.a_2.d(composer, paddedModifier);
+            Modifier modifier = J.l_2.a;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 12);
+            Modifier rowModifier = J.a_2.d(composer, paddedModifier);
             h0.k_2.b.getClass();
-            h0.i_2 nodeFactory = h0.j_2.b;
+            Function0 nodeFactory = h0.j_2.b;
             // Emitting a node without an applier is invalid, so this fails early instead of
             // building a broken tree.
             if (composer.getApplier() == null) {
@@ -82,25 +90,25 @@ public final class GatewayCard implements t1.f_2 {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
-            h0.h_2 setMeasurePolicy = h0.j_2.f;
+            Function2 setMeasurePolicy = h0.j_2.f;
             Updater.set_impl_2(rowUpdater, rowPolicy, setMeasurePolicy);
-            h0.h_2 setLocalMap = h0.j_2.e;
+            Function2 setLocalMap = h0.j_2.e;
             Updater.set_impl_2(rowUpdater, rowLocalMap, setLocalMap);
-            h0.h_2 setKeyHash = h0.j_2.g;
+            Function2 setKeyHash = h0.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged rows cause no redundant writes.
             if (rowUpdater.getInserting() || !u1.k_2.a(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 A.k_2.q(rowKeyHash, rowUpdater, rowKeyHash, setKeyHash);
             }
-            h0.h_2 setModifier = h0.j_2.d;
+            Function2 setModifier = h0.j_2.d;
             Updater.set_impl_2(rowUpdater, rowModifier, setModifier);
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.c, J.b_2.n, composer, 0);
+            MeasurePolicy columnPolicy = r.q_2.a(r.j_2.c, J.b_2.n, composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             // Weight 1 with fill makes the text column take all leftover width, which keeps the
             // buttons pinned to the end of the row.
-            J.o_2 weightedModifier = r.g0_2.a.a(modifier, 1.0f, true);
-            J.o_2 columnModifier = J.a_2.d(composer, weightedModifier);
+            Modifier weightedModifier = r.g0_2.a.a(modifier, 1.0f, true);
+            Modifier columnModifier = J.a_2.d(composer, weightedModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -136,7 +144,7 @@ public final class GatewayCard implements t1.f_2 {
             }
             String roleText = j1.q_2.e0(i1.c_2.l(roles), ",", null, null, null, 62);
             StringBuilder sb = new StringBuilder();
-            sb.append(RelayScreens.localizeRole(peerSummary.kind));
+            sb.append(RelayScreens.roleLabel(peerSummary.kind));
             sb.append(peerSummary.admin ? " · admin" : "");
             // With no roles the separator is omitted, giving for example "<role> · admin" rather
             // than a trailing " · ".
@@ -149,10 +157,10 @@ public final class GatewayCard implements t1.f_2 {
             // The address line is shown only when the peer has at least one address.
             if (!addresses.isEmpty()) {
                 String addressText = j1.q_2.e0(addresses, ", ", null, null, null, 62);
-                q0.J_2 textStyle = p1_2.m(composer).l;
+                TextStyle textStyle = p1_2.m(composer).l;
                 long textColor = p1_2.k(composer).A_3;
-                v0.m_2 fontFamily = v0.q_2.c;
-                u2.b(addressText, null, textColor, RelayScreens.packInt(11), null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 3072, 3120, 55218);
+                FontFamily fontFamily = v0.q_2.c;
+                u2.b(addressText, null, textColor, RelayScreens.intSp(11), null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 3072, 3120, 55218);
             }
             composer.endReplaceGroup();
             String peerId = peerSummary.peerId;
@@ -160,7 +168,7 @@ public final class GatewayCard implements t1.f_2 {
             Integer defaultIndex = (Integer) ((Map) this.names).get(peerId);
             composer.startReplaceGroup(-581900568);
             if (defaultIndex != null) {
-                u2.b(A.k_2.j(defaultIndex.intValue(), "шлюз по умолчанию #"), null, Q.J_2.d(4292901407L), RelayScreens.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, p1_2.m(composer).l, composer, 3456, 3072, 57330);
+                u2.b(A.k_2.j(defaultIndex.intValue(), "шлюз по умолчанию #"), null, Q.J_2.d(4292901407L), RelayScreens.intSp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, p1_2.m(composer).l, composer, 3456, 3072, 57330);
             }
             composer.endReplaceGroup();
             r.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 4), composer, 6);
@@ -174,10 +182,10 @@ public final class GatewayCard implements t1.f_2 {
             else {
                 isOnline = true;
             }
-            r.e0 statusRowPolicy = r.d0_2.b(r.j_2.a, J.b_2.m, composer, 48);
+            MeasurePolicy statusRowPolicy = r.d0_2.b(r.j_2.a, J.b_2.m, composer, 48);
             int statusKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
-            J.o_2 statusRowModifier = J.a_2.d(composer, modifier);
+            Modifier statusRowModifier = J.a_2.d(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -205,7 +213,7 @@ public final class GatewayCard implements t1.f_2 {
             // The value is appended only for an online peer, with one decimal and Locale.US, so
             // 12.345 shows as "12.3" with a dot whatever the device locale.
             statusText.append((!isOnline || throughput == null) ? "" : A.k_2.k(" · ", String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{throughput}, 1)), " Мбит/с"));
-            u2.b(statusText.toString(), null, p1_2.k(composer).A_3, RelayScreens.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            u2.b(statusText.toString(), null, p1_2.k(composer).A_3, RelayScreens.intSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
             composer.startReplaceGroup(-581833545);
             if (isEdge) {
@@ -220,7 +228,7 @@ public final class GatewayCard implements t1.f_2 {
                 // the raw mode when it has no label.
                 String gatewayText = isDrop ? "все шлюзы недоступны → дроп" : !C1.d_2.z0(mode) ? "текущий шлюз: ".concat(this.labels.get(mode) != null ? (String) this.labels.get(mode) : mode) : "";
                 if (gatewayText.length() > 0) {
-                    long fontSize = RelayScreens.packInt(11);
+                    long fontSize = RelayScreens.intSp(11);
                     composer.startReplaceGroup(-581813141);
                     long gatewayColor = isDrop ? p1_2.k(composer).w : Q.J_2.d(4283215696L);
                     composer.endReplaceGroup();
@@ -235,7 +243,7 @@ public final class GatewayCard implements t1.f_2 {
             boolean upChanged = composer.changed(this.onMoveUp) | composer.changedInstance(peerSummary);
             t1.c_2 moveUpAction = this.onMoveUp;
             Object upRemembered = composer.rememberedValue();
-            if (upChanged || upRemembered == Composer.Companion_2.getEmpty()) {
+            if (upChanged || upRemembered == Composer.Companion.getEmpty()) {
                 upRemembered = new ValueForwardAction(moveUpAction, peerSummary, 0);
                 composer.updateRememberedValue(upRemembered);
             }
@@ -245,7 +253,7 @@ public final class GatewayCard implements t1.f_2 {
             boolean downChanged = composer.changed(this.onMoveDown) | composer.changedInstance(peerSummary);
             t1.c_2 moveDownAction = this.onMoveDown;
             Object downRemembered = composer.rememberedValue();
-            if (downChanged || downRemembered == Composer.Companion_2.getEmpty()) {
+            if (downChanged || downRemembered == Composer.Companion.getEmpty()) {
                 downRemembered = new ValueForwardAction(moveDownAction, peerSummary, 1);
                 composer.updateRememberedValue(downRemembered);
             }

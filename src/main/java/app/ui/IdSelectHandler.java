@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.model.RelayClient;
 import androidx.compose.runtime.MutableState;
 
@@ -8,13 +10,13 @@ public final class IdSelectHandler implements t1.c_2 {
 
     // Selects which nested Function1 body to run.
     public final int kind;
-    public final D1.B_2 RemoteFunctionsLambdas;
+    public final CoroutineScope RemoteFunctionsLambdas;
     public final RelayClient $client;
     public final MutableState $editor$delegate;
     public final MutableState $loading$delegate;
     public final MutableState $error$delegate;
 
-    public IdSelectHandler(int kind, D1.B_2 scope, RelayClient peer, MutableState editor, MutableState loading, MutableState error) {
+    public IdSelectHandler(int kind, CoroutineScope scope, RelayClient peer, MutableState editor, MutableState loading, MutableState error) {
         this.kind = kind;
         this.RemoteFunctionsLambdas = scope;
         this.$client = peer;
@@ -29,7 +31,7 @@ public final class IdSelectHandler implements t1.c_2 {
             case 0:
                 String id = (String) p0;
                 u1.k_2.e(id, "id");
-                D1.B_2 $this$launch$iv = this.RemoteFunctionsLambdas;
+                CoroutineScope $this$launch$iv = this.RemoteFunctionsLambdas;
                 // Each call launches a separate job for this id. A job started earlier for another
                 // id is not cancelled here. The scope is both the launcher and a job argument.
                 D1.D.r($this$launch$iv, null, 0, new ApplyConfigJob(this.$client, id, this.RemoteFunctionsLambdas, this.$editor$delegate, this.$loading$delegate, this.$error$delegate, null), 3);
@@ -38,7 +40,7 @@ public final class IdSelectHandler implements t1.c_2 {
             default:
                 String id2 = (String) p0;
                 u1.k_2.e(id2, "id");
-                D1.B_2 $this$launch$iv2 = this.RemoteFunctionsLambdas;
+                CoroutineScope $this$launch$iv2 = this.RemoteFunctionsLambdas;
                 D1.D.r($this$launch$iv2, null, 0, new SaveRouteJob(this.$client, id2, this.RemoteFunctionsLambdas, this.$editor$delegate, this.$loading$delegate, this.$error$delegate, null), 3);
                 return i1.m_2.a;
         }

@@ -1,8 +1,18 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import G.C1_2;
 import G.K1_2;
-import G.S1;
 import G.p1_2;
 import G.u2;
 
@@ -15,7 +25,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
+import compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -57,12 +67,12 @@ public final class LambdaContent implements t1.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.g0_2 rowScope = r.g0_2.a;
-        J.l_2 modifier = J.l_2.a;
+        Modifier modifier = J.l_2.a;
         kotlin.Unit unit = i1.m_2.a;
         // kind selects which composable body this lambda renders
         switch (this.kind) {
             case 0:
-                r.t_2 Card = (r.t_2) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 u1.k_2.e(Card, "$this$Card");
@@ -73,16 +83,16 @@ public final class LambdaContent implements t1.f_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-938182088, intValue, -1, "example.relay.ui.DefaultBlock.<anonymous> (AdminScreen.kt:513)");
                     }
-                    J.o_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
-                    r.s_2 columnPolicy = r.q_2.a(r.j_2.c, J.b_2.n, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+                    MeasurePolicy columnPolicy = r.q_2.a(r.j_2.c, J.b_2.n, composer, 0);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     // The modifier is materialized before the node starts, against the current
                     // composition locals. It is applied last, after the measure policy, the locals
                     // and the key hash.
-                    J.o_2 materialize = J.a_2.d(composer, padded);
+                    Modifier materialize = J.a_2.d(composer, padded);
                     h0.k_2.b.getClass();
-                    h0.i_2 constructor = h0.j_2.b;
+                    Function0 constructor = h0.j_2.b;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -101,7 +111,7 @@ public final class LambdaContent implements t1.f_2 {
                     Composer nodeComposer = Updater.constructor_impl(composer);
                     Updater.set_impl_2(nodeComposer, columnPolicy, h0.j_2.f);
                     Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, h0.j_2.e);
-                    h0.h_2 setCompositeKeyHash = h0.j_2.g;
+                    Function2 setCompositeKeyHash = h0.j_2.g;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered one. This avoids a redundant update on every recomposition.
                     if (nodeComposer.getInserting() || !u1.k_2.a(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
@@ -111,7 +121,7 @@ public final class LambdaContent implements t1.f_2 {
                     u2.b("Маршрут по умолчанию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p1_2.m(composer).h, composer, 6, 0, 65534);
                     float f2 = 4;
                     r.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, f2), composer, 6);
-                    q0.J_2 hintStyle = p1_2.m(composer).l;
+                    TextStyle hintStyle = p1_2.m(composer).l;
                     u2.b("Применяется ко всему трафику без явных маршрутов.", null, p1_2.k(composer).A_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     float f3 = 12;
                     r.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, f3), composer, 6);
@@ -132,7 +142,7 @@ public final class LambdaContent implements t1.f_2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-994944085);
-                            q0.J_2 listTitleStyle = p1_2.m(composer).l;
+                            TextStyle listTitleStyle = p1_2.m(composer).l;
                             u2.b("Шлюзы (приоритет сверху вниз):", null, p1_2.k(composer).A_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listTitleStyle, composer, 6, 0, 65530);
                             Iterator it2 = list.iterator();
                             int i2 = 0;
@@ -149,7 +159,7 @@ public final class LambdaContent implements t1.f_2 {
                                 // Numbering is 1-based with two spaces before the name, so the
                                 // first gateway renders as "#1  " followed by the entry.
                                 String str2 = "#" + i3 + "  " + ((String) next);
-                                v0.m_2 monospace = v0.q_2.c;
+                                FontFamily monospace = v0.q_2.c;
                                 u2.b(str2, null, 0L, w1.a_2.V(12), null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
                                 i2 = i3;
                             }
@@ -169,7 +179,7 @@ public final class LambdaContent implements t1.f_2 {
                 }
                 return unit;
             case 1:
-                r.t_2 Card2 = (r.t_2) obj;
+                ColumnScope Card2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 u1.k_2.e(Card2, "$this$Card");
@@ -177,14 +187,14 @@ public final class LambdaContent implements t1.f_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-800300508, intValue2, -1, "example.relay.ui.PeerAddDialog.<anonymous>.<anonymous>.<anonymous> (AdminScreen.kt:649)");
                     }
-                    J.l_2 modifierCompanion = J.l_2.a;
-                    J.o_2 padded2 = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 12);
-                    r.s_2 columnPolicy2 = r.q_2.a(r.j_2.c, J.b_2.n, composer2, 0);
+                    Modifier modifierCompanion = J.l_2.a;
+                    Modifier padded2 = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 12);
+                    MeasurePolicy columnPolicy2 = r.q_2.a(r.j_2.c, J.b_2.n, composer2, 0);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    J.o_2 materialize2 = J.a_2.d(composer2, padded2);
+                    Modifier materialize2 = J.a_2.d(composer2, padded2);
                     h0.k_2.b.getClass();
-                    h0.i_2 constructor2 = h0.j_2.b;
+                    Function0 constructor2 = h0.j_2.b;
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -195,24 +205,24 @@ public final class LambdaContent implements t1.f_2 {
                         composer2.useNode();
                     }
                     Composer nodeComposer2 = Updater.constructor_impl(composer2);
-                    h0.h_2 setMeasurePolicy = h0.j_2.f;
+                    Function2 setMeasurePolicy = h0.j_2.f;
                     Updater.set_impl_2(nodeComposer2, columnPolicy2, setMeasurePolicy);
-                    h0.h_2 setResolvedCompositionLocals = h0.j_2.e;
+                    Function2 setResolvedCompositionLocals = h0.j_2.e;
                     Updater.set_impl_2(nodeComposer2, currentCompositionLocalMap2, setResolvedCompositionLocals);
-                    h0.h_2 setCompositeKeyHash2 = h0.j_2.g;
+                    Function2 setCompositeKeyHash2 = h0.j_2.g;
                     if (nodeComposer2.getInserting() || !u1.k_2.a(nodeComposer2.rememberedValue(), currentCompositeKeyHash2)) {
                         A.k_2.q(currentCompositeKeyHash2, nodeComposer2, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
-                    h0.h_2 setModifier = h0.j_2.d;
+                    Function2 setModifier = h0.j_2.d;
                     Updater.set_impl_2(nodeComposer2, materialize2, setModifier);
                     u2.b("Токен узла", null, 0L, 0L, null, v0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
-                    J.f_2 vertical = J.b_2.m;
+                    Alignment.Vertical vertical = J.b_2.m;
                     // The row reuses the same node constructor as the enclosing column. Only the
                     // measure policy differs between them.
-                    r.e0 rowPolicy = r.d0_2.b(r.j_2.a, vertical, composer2, 48);
+                    MeasurePolicy rowPolicy = r.d0_2.b(r.j_2.a, vertical, composer2, 48);
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    J.o_2 materialize3 = J.a_2.d(composer2, modifierCompanion);
+                    Modifier materialize3 = J.a_2.d(composer2, modifierCompanion);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -229,20 +239,20 @@ public final class LambdaContent implements t1.f_2 {
                         A.k_2.q(currentCompositeKeyHash3, nodeComposer3, currentCompositeKeyHash3, setCompositeKeyHash2);
                     }
                     Updater.set_impl_2(nodeComposer3, materialize3, setModifier);
-                    TokenIssuedState tokenIssuedState = (TokenIssuedState) this.arg1;
+                    OnlineState tokenIssuedState = (OnlineState) this.arg1;
                     String rawToken = tokenIssuedState.rawToken;
-                    v0.m_2 monospace2 = v0.q_2.c;
+                    FontFamily monospace2 = v0.q_2.c;
                     // A weight of 1 with fill makes the token text take the remaining width, so
                     // the copy button stays at the row's end.
                     u2.b(rawToken, rowScope.a(modifierCompanion, 1.0F, true), 0L, w1.a_2.V(12), null, null, monospace2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130996);
                     composer2.startReplaceGroup(21754591);
-                    i0.o0_2 target = (i0.o0_2) this.arg2;
+                    ClipboardManager target = (ClipboardManager) this.arg2;
                     // The click action is rebuilt only when the target instance or the token state
                     // changes. Otherwise the remembered one is reused across recompositions.
                     boolean changedInstance = composer2.changedInstance(target) | composer2.changed(tokenIssuedState);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ClickActionLambda(2, target, tokenIssuedState);
+                        rememberedValue = new ScreenAction(2, target, tokenIssuedState);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     t1.a_2 onTokenClick = (t1.a_2) rememberedValue;
@@ -290,7 +300,7 @@ public final class LambdaContent implements t1.f_2 {
                 }
                 return unit;
             case 2:
-                r.t_2 Card3 = (r.t_2) obj;
+                ColumnScope Card3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 u1.k_2.e(Card3, "$this$Card");
@@ -298,14 +308,14 @@ public final class LambdaContent implements t1.f_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(270891874, intValue3, -1, "example.relay.ui.RoutesList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AdminScreen.kt:460)");
                     }
-                    J.o_2 padded3 = androidx.compose.foundation.layout.b_2.i(modifier, 12);
-                    J.f_2 vertical2 = J.b_2.m;
-                    r.e0 rowPolicy2 = r.d0_2.b(r.j_2.a, vertical2, composer3, 48);
+                    Modifier padded3 = androidx.compose.foundation.layout.b_2.i(modifier, 12);
+                    Alignment.Vertical vertical2 = J.b_2.m;
+                    MeasurePolicy rowPolicy2 = r.d0_2.b(r.j_2.a, vertical2, composer3, 48);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer3.getCurrentCompositionLocalMap();
-                    J.o_2 materialize4 = J.a_2.d(composer3, padded3);
+                    Modifier materialize4 = J.a_2.d(composer3, padded3);
                     h0.k_2.b.getClass();
-                    h0.i_2 constructor3 = h0.j_2.b;
+                    Function0 constructor3 = h0.j_2.b;
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -316,23 +326,23 @@ public final class LambdaContent implements t1.f_2 {
                         composer3.useNode();
                     }
                     Composer nodeComposer4 = Updater.constructor_impl(composer3);
-                    h0.h_2 setMeasurePolicy2 = h0.j_2.f;
+                    Function2 setMeasurePolicy2 = h0.j_2.f;
                     Updater.set_impl_2(nodeComposer4, rowPolicy2, setMeasurePolicy2);
-                    h0.h_2 setResolvedCompositionLocals2 = h0.j_2.e;
+                    Function2 setResolvedCompositionLocals2 = h0.j_2.e;
                     Updater.set_impl_2(nodeComposer4, currentCompositionLocalMap4, setResolvedCompositionLocals2);
-                    h0.h_2 setCompositeKeyHash4 = h0.j_2.g;
+                    Function2 setCompositeKeyHash4 = h0.j_2.g;
                     if (nodeComposer4.getInserting() || !u1.k_2.a(nodeComposer4.rememberedValue(), currentCompositeKeyHash4)) {
                         A.k_2.q(currentCompositeKeyHash4, nodeComposer4, currentCompositeKeyHash4, setCompositeKeyHash4);
                     }
-                    h0.h_2 setModifier2 = h0.j_2.d;
+                    Function2 setModifier2 = h0.j_2.d;
                     Updater.set_impl_2(nodeComposer4, materialize4, setModifier2);
                     // The weight gives the text column all the width left over after the two
                     // buttons.
-                    J.o_2 weight = rowScope.a(modifier, 1.0F, true);
-                    r.s_2 columnPolicy3 = r.q_2.a(r.j_2.c, J.b_2.n, composer3, 0);
+                    Modifier weight = rowScope.a(modifier, 1.0F, true);
+                    MeasurePolicy columnPolicy3 = r.q_2.a(r.j_2.c, J.b_2.n, composer3, 0);
                     int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     CompositionLocalMap currentCompositionLocalMap5 = composer3.getCurrentCompositionLocalMap();
-                    J.o_2 materialize5 = J.a_2.d(composer3, weight);
+                    Modifier materialize5 = J.a_2.d(composer3, weight);
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -358,10 +368,10 @@ public final class LambdaContent implements t1.f_2 {
                     composer3.startReplaceGroup(1975589876);
                     ArrayList list2 = routeSummary.domains;
                     boolean empty = list2.isEmpty();
-                    v0.m_2 monospace3 = v0.q_2.c;
+                    FontFamily monospace3 = v0.q_2.c;
                     if (!empty) {
                         String domainsText = j1.q_2.e0(list2, ", ", null, null, null, 62);
-                        q0.J_2 domainsStyle = p1_2.m(composer3).l;
+                        TextStyle domainsStyle = p1_2.m(composer3).l;
                         u2.b(domainsText, null, 0L, w1.a_2.V(11), null, null, monospace3, 0L, null, null, 0L, 2, false, 1, 0, null, domainsStyle, composer3, 3072, 3120, 55222);
                     }
                     composer3.endReplaceGroup();
@@ -369,12 +379,12 @@ public final class LambdaContent implements t1.f_2 {
                     ArrayList list3 = routeSummary.cidrs;
                     if (!list3.isEmpty()) {
                         String cidrsText = j1.q_2.e0(list3, ", ", null, null, null, 62);
-                        q0.J_2 cidrsStyle = p1_2.m(composer3).l;
+                        TextStyle cidrsStyle = p1_2.m(composer3).l;
                         u2.b(cidrsText, null, 0L, w1.a_2.V(11), null, null, monospace3, 0L, null, null, 0L, 2, false, 1, 0, null, cidrsStyle, composer3, 3072, 3120, 55222);
                     }
                     composer3.endReplaceGroup();
                     String nameText = "имя: ".concat(routeSummary.routeId);
-                    q0.J_2 nameStyle = p1_2.m(composer3).l;
+                    TextStyle nameStyle = p1_2.m(composer3).l;
                     u2.b(nameText, null, p1_2.k(composer3).A_3, w1.a_2.V(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer3, 3072, 0, 65522);
                     // This closes the text column, so the two buttons that follow are siblings of
                     // it inside the row.
@@ -414,7 +424,7 @@ public final class LambdaContent implements t1.f_2 {
                 }
                 return unit;
             default:
-                S1 SingleChoiceSegmentedButtonRow = (S1) obj;
+                SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 u1.k_2.e(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
@@ -467,7 +477,7 @@ public final class LambdaContent implements t1.f_2 {
                         int size = list4.size();
                         // Passing intValue4 & 14 forwards only the receiver's change bits to the
                         // segmented button.
-                        K1_2.a(SingleChoiceSegmentedButtonRow, areEqual, onSelect, C1_2.c(i4, size, composer4), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1113519986, true, new LabelLambda(str4, 3), composer4, 54), composer4, intValue4 & 14, 6);
+                        K1_2.a(SingleChoiceSegmentedButtonRow, areEqual, onSelect, C1_2.c(i4, size, composer4), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1113519986, true, new TextLambda(str4, 3), composer4, 54), composer4, intValue4 & 14, 6);
                         i4 = i5;
                     }
                     if (ComposerKt.isTraceInProgress()) {

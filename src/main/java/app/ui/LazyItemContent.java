@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import G.p1_2;
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +42,7 @@ public final class LazyItemContent extends u1.l_2 implements t1.g_2 {
     }
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        s.c_2 itemScope = (s.c_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

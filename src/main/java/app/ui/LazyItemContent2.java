@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import widgets.AppTheme;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
 
     @Override // functions.Function4
     public final Object invoke(Object object0, Object object1, Object object2, Object object3) {
-        ItemScope $this$items = (ItemScope)object0;
+        LazyItemScope $this$items = (LazyItemScope)object0;
         int index = ((Number)object1).intValue();
         Composer composer = (Composer)object2;
         int changedIn = ((Number)object3).intValue();

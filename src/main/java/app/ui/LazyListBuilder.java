@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -22,7 +25,7 @@ public final class LazyListBuilder implements t1.c_2 {
     }
     @Override
     public final Object invoke(Object scope) {
-        s.f_2 listScope = (s.f_2) scope;
+        LazyListScope listScope = (LazyListScope) scope;
         u1.k_2.e(listScope, "$this$LazyColumn");
         FieldSelector fieldSelector = new FieldSelector(1);
         List list = this.list;
@@ -32,8 +35,7 @@ public final class LazyListBuilder implements t1.c_2 {
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(10, fieldSelector, list);
         ItemIndexLambda itemIndexLambda = new ItemIndexLambda(list, 0);
         ComposableLambda composableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent2(list, this.onFirst, this.onSecond));
-        S.b_2 interval = new S.b_2(lambdaDispatcher, itemIndexLambda, composableLambdaInstance);
-        listScope.a.a(size, interval);
+        listScope.items(size, lambdaDispatcher, itemIndexLambda, (Function4) composableLambdaInstance);
         return i1.m_2.a;
     }
 }

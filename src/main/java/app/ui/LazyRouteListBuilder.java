@@ -1,16 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import app.model.FieldSelector;
-import compose.ui.dispatch.LambdaArgs;
 import compose.ui.dispatch.LambdaDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lazy.LazyInterval;
-import lazylist.LazyListContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -46,21 +45,20 @@ public final class LazyRouteListBuilder implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        LazyListContent LazyColumn = (LazyListContent)obj;
+        LazyListScope LazyColumn = (LazyListScope)obj;
         FieldSelector fieldSelector = new FieldSelector(2);
         ArrayList routes2 = this.routes;
         // The item count is fixed now. Later changes to routes' size need the builder to run
         // again; an empty list adds a zero-length interval.
         int intSize = routes2.size();
         LambdaDispatcher key = new LambdaDispatcher(9, fieldSelector, routes2);
-        LambdaArgs contentType = new LambdaArgs(3, routes2);
+        ItemIndexLambda contentType = new ItemIndexLambda(routes2, 0);
         // A new content lambda is created on each call. It captures the same routes list that key
         // and contentType read.
-        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(routes2, this.onEdit, this.onDelete, (Map)this.state, this.expanded, this.selected, this.errors, this.filter, this.sort));
-        LazyInterval lazyInterval = new LazyInterval(key, contentType, content);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(routes2, (t1.c_2) this.onEdit, (t1.c_2) this.onDelete, (Map)this.state, this.expanded, this.selected, this.errors, this.filter, this.sort));
         // This adds one interval covering every route. Keys, content types and item content are
         // all resolved by index into routes.
-        LazyColumn.intervals.addInterval(intSize, lazyInterval);
+        LazyColumn.items(intSize, key, contentType, (Function4) content);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ListSectionCall implements Function2 {
                 Composer $composer = (Composer)object0;
                 // Setting bit 0 forces the dialog to run again on this restart.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                RelayScreens.ListEditDialog((String)this.first, (List)this.second, (List)this.third, this.onDismiss, (Function2)this.callback, $composer, flags);
+                RelayScreens.DefaultEditDialog((String)this.first, (List)this.second, (List)this.third, this.onDismiss, (Function2)this.callback, $composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lists.ListState;
+import androidx.compose.ui.Modifier;
 import relay.ui.RelayScreens;
 import app.relay.helpers.RelayHelpers;
 
@@ -43,12 +43,12 @@ public final class MultiCall implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RelayHelpers.AppScaffold((Function0) this.first, (Function0) this.second, composer, changed);
+                RelayHelpers.AppScaffold((t1.a_2) this.first, (t1.a_2) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                // Mode 2 needs a ListState first and a Function1 second.
-                RelayHelpers.SettingsScreen((ListState) this.first, (Function1) this.second, composer, changed);
+                // Mode 2 needs a Modifier first and a Function1 second.
+                RelayHelpers.SettingsScreen((Modifier) this.first, (t1.c_2) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

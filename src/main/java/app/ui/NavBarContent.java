@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +21,7 @@ public final class NavBarContent implements t1.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.f0_2 NavigationBar = (r.f0_2) obj;
+        RowScope NavigationBar = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         u1.k_2.e(NavigationBar, "$this$NavigationBar");

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import G.A2;
 import G.B2;
 import G.c1_2;
@@ -7,20 +15,19 @@ import G.k1_2;
 import G.p1_2;
 import G.u2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
 import java.util.List;
 
-import control.RelayController;
+import androidx.compose.ui.platform.ClipboardManager;
 import app.model.NodeReportedConfig;
 import relay.ui.RelayScreens;
 
@@ -34,7 +41,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
     public final MutableState $address;
     public final MutableState $checkVisible;
     public final MutableState $connectionStatus;
-    public final RelayController $controller;
+    public final ClipboardManager $controller;
     public final MutableState $edgeFlag;
     public final MutableState $exitAddress;
     public final MutableState $exitFlag;
@@ -44,7 +51,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
     public final MutableState $state;
     public final MutableState maskMode;
 
-    public PeerAddDialogContent2(MutableState state, MutableState address, MutableState mode, MutableState meshAddress, MutableState adminFlag, MutableState edgeFlag, MutableState exitFlag, MutableState masterFlag, MutableState exitAddress, MutableState maskMode, RelayController controller, MutableState connectionStatus, MutableState checkVisible) {
+    public PeerAddDialogContent2(MutableState state, MutableState address, MutableState mode, MutableState meshAddress, MutableState adminFlag, MutableState edgeFlag, MutableState exitFlag, MutableState masterFlag, MutableState exitAddress, MutableState maskMode, ClipboardManager controller, MutableState connectionStatus, MutableState checkVisible) {
         this.$state = state;
         this.$address = address;
         this.$mode = mode;
@@ -74,17 +81,17 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
             }
             // The 8 set here is also reused for the spacer next to the check indicator, so both
             // gaps stay equal.
-            r.b_2 arrangement = r.j_2.a;
-            J.l_2 companion = J.l_2.a;
+            Arrangement.Horizontal arrangement = r.j_2.a;
+            Modifier companion = J.l_2.a;
             float spacing = 8;
             r.g_2 spacedAligned = new r.g_2(spacing);
-            J.e_2 horizontal = J.b_2.n;
-            r.s_2 columnPolicy = r.q_2.a(spacedAligned, horizontal, composer, 6);
+            Alignment.Horizontal horizontal = J.b_2.n;
+            MeasurePolicy columnPolicy = r.q_2.a(spacedAligned, horizontal, composer, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            J.o_2 modifier = J.a_2.d(composer, companion);
+            Modifier modifier = J.a_2.d(composer, companion);
             h0.k_2.b.getClass();
-            h0.i_2 nodeFactory = h0.j_2.b;
+            Function0 nodeFactory = h0.j_2.b;
             // An applier must exist before a node is emitted. Each startReusableNode below is
             // paired with an endNode in the same branch.
             if (composer.getApplier() == null) {
@@ -97,17 +104,17 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer);
-            h0.h_2 setMeasurePolicy = h0.j_2.f;
+            Function2 setMeasurePolicy = h0.j_2.f;
             Updater.set_impl_2(nodeComposer, columnPolicy, setMeasurePolicy);
-            h0.h_2 setLocalMap = h0.j_2.e;
+            Function2 setLocalMap = h0.j_2.e;
             Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, setLocalMap);
-            h0.h_2 setCompositeKeyHash = h0.j_2.g;
+            Function2 setCompositeKeyHash = h0.j_2.g;
             // The key hash is written only on first insertion or when it differs from the stored
             // one. This avoids redundant updates on every recomposition.
             if (nodeComposer.getInserting() || !u1.k_2.a(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 A.k_2.q(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            h0.h_2 setModifier = h0.j_2.d;
+            Function2 setModifier = h0.j_2.d;
             Updater.set_impl_2(nodeComposer, modifier, setModifier);
             // the form, the issued peer card or the node's reported config
             Object dialogState = this.$state.getValue();
@@ -117,7 +124,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                 composer.startReplaceGroup(-1875086727);
                 State state = this.$address;
                 String addressText = (String) state.getValue();
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 composer.startReplaceGroup(1740630116);
                 // The Empty sentinel marks first composition. The setter captures only the state,
                 // so it is created once and kept for the dialog's lifetime.
@@ -128,12 +135,12 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                 }
                 composer.endReplaceGroup();
                 c1_2.a(addressText, (t1.c_2) rememberedValue, fillElement, false, false, null, DialogLambdas.addressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                r.b_2 rowArrangement = r.j_2.a;
-                J.f_2 verticalAlignment = J.b_2.l;
-                r.e0 rowPolicy = r.d0_2.b(rowArrangement, verticalAlignment, composer, 0);
+                Arrangement.Horizontal rowArrangement = r.j_2.a;
+                Alignment.Vertical verticalAlignment = J.b_2.l;
+                MeasurePolicy rowPolicy = r.d0_2.b(rowArrangement, verticalAlignment, composer, 0);
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                J.o_2 modifier2 = J.a_2.d(composer, companion);
+                Modifier modifier2 = J.a_2.d(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -186,7 +193,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                     composer.startReplaceGroup(-1874344401);
                     State state3 = this.$meshAddress;
                     String meshAddressText = (String) state3.getValue();
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(1740654663);
                     Object rememberedValue3 = composer.rememberedValue();
                     Composer.Companion companion3 = Composer.Companion;
@@ -206,7 +213,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     composer.endReplaceGroup();
-                    RelayScreens.checkboxRow("Админ", booleanValue, (t1.c_2) rememberedValue4, composer, 390);
+                    RelayScreens.ToggleRow("Админ", booleanValue, (t1.c_2) rememberedValue4, composer, 390);
                     State state4 = this.$edgeFlag;
                     boolean booleanValue2 = ((Boolean) state4.getValue()).booleanValue();
                     composer.startReplaceGroup(1740665222);
@@ -216,7 +223,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     composer.endReplaceGroup();
-                    RelayScreens.checkboxRow("Edge", booleanValue2, (t1.c_2) rememberedValue5, composer, 390);
+                    RelayScreens.ToggleRow("Edge", booleanValue2, (t1.c_2) rememberedValue5, composer, 390);
                     State state5 = this.$exitFlag;
                     boolean booleanValue3 = ((Boolean) state5.getValue()).booleanValue();
                     composer.startReplaceGroup(1740667334);
@@ -226,7 +233,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     composer.endReplaceGroup();
-                    RelayScreens.checkboxRow("Exit", booleanValue3, (t1.c_2) rememberedValue6, composer, 390);
+                    RelayScreens.ToggleRow("Exit", booleanValue3, (t1.c_2) rememberedValue6, composer, 390);
                     State state6 = this.$masterFlag;
                     boolean booleanValue4 = ((Boolean) state6.getValue()).booleanValue();
                     composer.startReplaceGroup(1740669576);
@@ -236,7 +243,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     composer.endReplaceGroup();
-                    RelayScreens.checkboxRow("Master", booleanValue4, (t1.c_2) rememberedValue7, composer, 390);
+                    RelayScreens.ToggleRow("Master", booleanValue4, (t1.c_2) rememberedValue7, composer, 390);
                     // The exit address field and the masking options appear only while the Exit
                     // flag is checked. Unchecking it removes them from the form on the next
                     // recomposition.
@@ -261,12 +268,12 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                             ComposerKt.traceEventEnd();
                         }
                         u2.b("Маскировка:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 6, 0, 65534);
-                        r.e0 rowPolicy2 = r.d0_2.b(r.j_2.a, verticalAlignment, composer, 0);
+                        MeasurePolicy rowPolicy2 = r.d0_2.b(r.j_2.a, verticalAlignment, composer, 0);
                         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        J.o_2 modifier3 = J.a_2.d(composer, companion);
+                        Modifier modifier3 = J.a_2.d(composer, companion);
                         h0.k_2.b.getClass();
-                        h0.i_2 nodeFactory2 = h0.j_2.b;
+                        Function0 nodeFactory2 = h0.j_2.b;
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -279,7 +286,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                         Composer nodeComposer3 = Updater.constructor_impl(composer);
                         Updater.set_impl_2(nodeComposer3, rowPolicy2, setMeasurePolicy);
                         Updater.set_impl_2(nodeComposer3, currentCompositionLocalMap3, setLocalMap);
-                        h0.h_2 setCompositeKeyHash2 = h0.j_2.g;
+                        Function2 setCompositeKeyHash2 = h0.j_2.g;
                         if (nodeComposer3.getInserting() || !u1.k_2.a(nodeComposer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                             A.k_2.q(currentCompositeKeyHash3, nodeComposer3, currentCompositeKeyHash3, setCompositeKeyHash2);
                         }
@@ -318,7 +325,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                         composer.updateRememberedValue(rememberedValue10);
                     }
                     composer.endReplaceGroup();
-                    RelayScreens.checkboxRow("Админ", booleanValue5, (t1.c_2) rememberedValue10, composer, 390);
+                    RelayScreens.ToggleRow("Админ", booleanValue5, (t1.c_2) rememberedValue10, composer, 390);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -326,7 +333,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    q0.J_2 textStyle = typography.l;
+                    TextStyle textStyle = typography.l;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
@@ -342,7 +349,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                 composer.endReplaceGroup();
             } else if (dialogState instanceof OnlineState) {
                 composer.startReplaceGroup(-1872117764);
-                RelayController relayController = this.$controller;
+                ClipboardManager relayController = this.$controller;
                 OnlineState onlineState = (OnlineState) dialogState;
                 MutableState mutableState3 = this.$connectionStatus;
                 // The issued peer card is built by LambdaContent variant 1. It receives the
@@ -352,11 +359,11 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                 // The progress row exists only while the check is visible. Hiding it removes the
                 // indicator and its text together.
                 if (((Boolean) this.$checkVisible.getValue()).booleanValue()) {
-                    J.f_2 rowAlignment = J.b_2.m;
-                    r.e0 rowPolicy3 = r.d0_2.b(r.j_2.a, rowAlignment, composer, 48);
+                    Alignment.Vertical rowAlignment = J.b_2.m;
+                    MeasurePolicy rowPolicy3 = r.d0_2.b(r.j_2.a, rowAlignment, composer, 48);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    J.o_2 modifier4 = J.a_2.d(composer, companion);
+                    Modifier modifier4 = J.a_2.d(composer, companion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -378,7 +385,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                     // for column spacing, then the status text at size 12.
                     k1_2.a(androidx.compose.foundation.layout.c_2.g(companion, indicatorSize), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     r.c_2.a(androidx.compose.foundation.layout.c_2.j(companion, spacing), composer, 6);
-                    u2.b("Проверяем связь…", null, 0L, RelayScreens.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    u2.b("Проверяем связь…", null, 0L, RelayScreens.intSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -393,10 +400,10 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                 composer.startReplaceGroup(-1869874542);
                 NodeReportedConfig nodeReportedConfig = ((RelayState) dialogState).config;
                 // The config list uses tighter spacing than the outer column, 4 instead of 8.
-                r.s_2 columnPolicy2 = r.q_2.a(new r.g_2(4), horizontal, composer, 6);
+                MeasurePolicy columnPolicy2 = r.q_2.a(new r.g_2(4), horizontal, composer, 6);
                 int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                J.o_2 modifier5 = J.a_2.d(composer, companion);
+                Modifier modifier5 = J.a_2.d(composer, companion);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -413,25 +420,25 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                     A.k_2.q(currentCompositeKeyHash5, nodeComposer5, currentCompositeKeyHash5, setCompositeKeyHash);
                 }
                 Updater.set_impl_2(nodeComposer5, modifier5, setModifier);
-                RelayScreens.infoRow("TUN адрес", nodeReportedConfig.tunAddress, composer, 6);
+                RelayScreens.ConfigRow("TUN адрес", nodeReportedConfig.tunAddress, composer, 6);
                 // The MTU is numeric and is turned into text for the row. For example, 1400 is
                 // shown as "1400".
-                RelayScreens.infoRow("TUN MTU", String.valueOf(nodeReportedConfig.tunMtu), composer, 6);
-                RelayScreens.infoRow("TUN интерфейс", nodeReportedConfig.tunName, composer, 6);
-                RelayScreens.infoRow("DNS (listen)", nodeReportedConfig.dnsListen, composer, 6);
-                RelayScreens.infoRow("DNS (upstream)", nodeReportedConfig.dnsUpstream, composer, 6);
-                RelayScreens.infoRow("Exit listen", nodeReportedConfig.exitListen, composer, 6);
-                RelayScreens.infoRow("Маскировка", nodeReportedConfig.camouflageMode, composer, 6);
+                RelayScreens.ConfigRow("TUN MTU", String.valueOf(nodeReportedConfig.tunMtu), composer, 6);
+                RelayScreens.ConfigRow("TUN интерфейс", nodeReportedConfig.tunName, composer, 6);
+                RelayScreens.ConfigRow("DNS (listen)", nodeReportedConfig.dnsListen, composer, 6);
+                RelayScreens.ConfigRow("DNS (upstream)", nodeReportedConfig.dnsUpstream, composer, 6);
+                RelayScreens.ConfigRow("Exit listen", nodeReportedConfig.exitListen, composer, 6);
+                RelayScreens.ConfigRow("Маскировка", nodeReportedConfig.camouflageMode, composer, 6);
                 composer.startReplaceGroup(-1259555276);
                 String camouflageUpstream = nodeReportedConfig.camouflageUpstream;
                 // The upstream row is shown only for a non-empty value and sits in its own group,
                 // so its presence can change without shifting the rows after it. A null value here
                 // would throw NullPointerException.
                 if (camouflageUpstream.length() > 0) {
-                    RelayScreens.infoRow("Маск. upstream", camouflageUpstream, composer, 6);
+                    RelayScreens.ConfigRow("Маск. upstream", camouflageUpstream, composer, 6);
                 }
                 composer.endReplaceGroup();
-                RelayScreens.infoRow("Версия", nodeReportedConfig.nodeVersion, composer, 6);
+                RelayScreens.ConfigRow("Версия", nodeReportedConfig.nodeVersion, composer, 6);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.model.PeerSummary;
 import app.model.RelayClient;
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 // Button of the peer edit dialog that starts saving; disabled while a save runs.
 public final class PeerEditDialogContent implements t1.e_2 {
 
-    public final D1.B_2 $scope;
+    public final CoroutineScope $scope;
     public final RelayClient $peer;
     public final PeerSummary $editor;
     public final boolean $edge;
@@ -23,7 +25,7 @@ public final class PeerEditDialogContent implements t1.e_2 {
     public final MutableState $error$delegate;
     public final MutableState $saved$delegate;
 
-    public PeerEditDialogContent(D1.B_2 $scope, RelayClient $peer, PeerSummary $editor, MutableState $visible, MutableState $name, MutableState $host, MutableState $port, MutableState $key, MutableState $error, MutableState $saved, t1.a_2 $onSave, t1.c_2 $onCancel, boolean $edge) {
+    public PeerEditDialogContent(CoroutineScope $scope, RelayClient $peer, PeerSummary $editor, MutableState $visible, MutableState $name, MutableState $host, MutableState $port, MutableState $key, MutableState $error, MutableState $saved, t1.a_2 $onSave, t1.c_2 $onCancel, boolean $edge) {
         this.$scope = $scope;
         this.$peer = $peer;
         this.$editor = $editor;
@@ -66,7 +68,7 @@ public final class PeerEditDialogContent implements t1.e_2 {
             Object value$iv = $composer2.rememberedValue();
             if (invalidate$iv2 || value$iv == Composer.Companion.getEmpty()) {
                 RelayClient relayClient = this.$peer;
-                D1.B_2 serverEditor = this.$scope;
+                CoroutineScope serverEditor = this.$scope;
                 boolean edge = this.$edge;
                 t1.a_2 function0 = this.$onSave;
                 t1.c_2 function1 = this.$onCancel;

@@ -1,13 +1,19 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.model.PeerSummary;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import compose.runtime.Updater;
 import relay.ui.RelayScreens;
 
 // Body of the peer edit dialog: type line, admin toggle and, when enabled, the edge settings.
@@ -43,15 +49,15 @@ public final class PeerFormContent implements t1.e_2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(399334176, i, -1, "tech.evdanix.relay.ui.PeerEditDialog.<anonymous> (AdminScreen.kt:844)");
             }
-            r.b_2 vertical$iv = r.j_2.a;
+            Arrangement.Horizontal vertical$iv = r.j_2.a;
             r.g_2 spacing$iv = new r.g_2(8);
-            J.l_2 scope$iv = J.l_2.a;
-            r.s_2 columnMeasurePolicy$iv = r.q_2.a(spacing$iv, J.b_2.n, composer, 6);
+            Modifier scope$iv = J.l_2.a;
+            MeasurePolicy columnMeasurePolicy$iv = r.q_2.a(spacing$iv, J.b_2.n, composer, 6);
             int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap parentLocals = composer.getCurrentCompositionLocalMap();
-            J.o_2 modifier$iv = J.a_2.d(composer, scope$iv);
+            Modifier modifier$iv = J.a_2.d(composer, scope$iv);
             h0.k_2.b.getClass();
-            h0.i_2 factory$iv = h0.j_2.b;
+            Function0 factory$iv = h0.j_2.b;
             // A node can be emitted only with an applier present. invalidApplier is called
             // otherwise.
             if (composer.getApplier() == null) {
@@ -68,7 +74,7 @@ public final class PeerFormContent implements t1.e_2 {
             Composer $this$set_u24default$iv = Updater.constructor_impl(composer);
             Updater.set_impl_2($this$set_u24default$iv, columnMeasurePolicy$iv, h0.j_2.f);
             Updater.set_impl_2($this$set_u24default$iv, parentLocals, h0.j_2.e);
-            h0.h_2 setCompositeKeyHash$iv = h0.j_2.g;
+            Function2 setCompositeKeyHash$iv = h0.j_2.g;
             // The composite key hash is pushed to the node only when inserting or when it differs
             // from the remembered one, which avoids a redundant update on each recomposition.
             if ($this$set_u24default$iv.getInserting() || !u1.k_2.a($this$set_u24default$iv.rememberedValue(), compositeKeyHash$iv)) {
@@ -78,9 +84,9 @@ public final class PeerFormContent implements t1.e_2 {
             Updater.set_impl_2($this$set_u24default$iv, modifier$iv, h0.j_2.d);
             // The type line is built from the editor kind and is fixed text; nothing here edits
             // the kind.
-            String kindLabel = RelayScreens.kindLabel(this.$editor.kind);
+            String kindLabel = RelayScreens.roleLabel(this.$editor.kind);
             String text$iv = "Тип: " + kindLabel + " (не меняется). Токен сохраняется.";
-            q0.J_2 textStyle$iv = G.p1_2.m(composer).l;
+            TextStyle textStyle$iv = G.p1_2.m(composer).l;
             G.u2.b(text$iv, null, G.p1_2.k(composer).A_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$iv, composer, 0, 0, 65530);
             boolean it = ((Boolean) this.$admin$delegate.getValue()).booleanValue();
             // Setters are remembered once with no key. Each one captures its target holder on
@@ -104,7 +110,7 @@ public final class PeerFormContent implements t1.e_2 {
             // shown below.
             if (this.$edge) {
                 String value = (String) this.$name$delegate.getValue();
-                FillElement fillMaxWidth$default$iv = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillMaxWidth$default$iv = androidx.compose.foundation.layout.c_2.a;
                 composer.startReplaceGroup(1683332428);
                 Object it2 = composer.rememberedValue();
                 if (it2 == companion.getEmpty()) {
@@ -164,7 +170,7 @@ public final class PeerFormContent implements t1.e_2 {
                 t1.c_2 function16 = (t1.c_2) it6;
                 composer.endReplaceGroup();
                 G.c1_2.a(value1, function16, fillMaxWidth$default$iv, false, false, null, DialogLambdas.hostLabel, null, null, null, null, null, DialogLambdas.hostSupportingText, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8253368);
-                q0.J_2 textStyle$iv2 = G.p1_2.m(composer).l;
+                TextStyle textStyle$iv2 = G.p1_2.m(composer).l;
                 G.u2.b("Маскировка, exit-listen и edge-параметры сохраняются как есть.", null, G.p1_2.k(composer).A_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$iv2, composer, 6, 0, 65530);
             }
             // The replace group must close before endNode, since it is nested inside the node.

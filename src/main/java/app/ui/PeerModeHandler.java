@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import app.model.RelayClient;
@@ -10,14 +12,14 @@ import java.util.List;
  * Resets the loading flag and hands mode and peers to a NamedActionRunner.
  */
 public final class PeerModeHandler implements t1.e_2 {
-    public final D1.B_2 scope;
+    public final CoroutineScope scope;
     public final MutableState loadingState;
     public final RelayClient repository;
     public final MutableState errorState;
     public final MutableState peersState;
     public final MutableState modeState;
 
-    public PeerModeHandler(D1.B_2 editorVm, MutableState saving, RelayClient client, MutableState peersError, MutableState peers, MutableState mode) {
+    public PeerModeHandler(CoroutineScope editorVm, MutableState saving, RelayClient client, MutableState peersError, MutableState peers, MutableState mode) {
         this.scope = editorVm;
         this.loadingState = saving;
         this.repository = client;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import G.u2;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +33,7 @@ public final class PeerOptionContent implements t1.f_2 {
         // RelayScreens.localizeRole.
         switch (this.variant) {
             case 0:
-                r.f0_2 TextButton = (r.f0_2) scopeArg;
+                RowScope TextButton = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 u1.k_2.e(TextButton, "$this$TextButton");
@@ -46,14 +48,14 @@ public final class PeerOptionContent implements t1.f_2 {
                     String option = this.peer;
                     // The selection is compared against the raw option, not its localized text, so
                     // localization cannot break the match.
-                    u2.b(u1.k_2.a((String) this.selected.getValue(), option) ? "● ".concat(RelayScreens.localizeRole(option)) : RelayScreens.localizeRole(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u2.b(u1.k_2.a((String) this.selected.getValue(), option) ? "● ".concat(RelayScreens.roleLabel(option)) : RelayScreens.roleLabel(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
                 return i1.m_2.a;
             default:
-                r.f0_2 TextButton2 = (r.f0_2) scopeArg;
+                RowScope TextButton2 = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 u1.k_2.e(TextButton2, "$this$TextButton");

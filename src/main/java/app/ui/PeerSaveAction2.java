@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.model.PeerSummary;
 import app.model.RelayClient;
 import androidx.compose.runtime.MutableState;
@@ -7,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 // Click action for AdminScreen rendering thunks.
 public final class PeerSaveAction2 implements t1.a_2 {
 
-    public final D1.B_2 scope;
+    public final CoroutineScope scope;
     public final MutableState saving$delegate;
     public final RelayClient $peer;
     public final PeerSummary $editor;
@@ -21,7 +23,7 @@ public final class PeerSaveAction2 implements t1.a_2 {
     public final MutableState error$delegate;
     public final MutableState saved$delegate;
 
-    public PeerSaveAction2(D1.B_2 scope, RelayClient peerDraft, PeerSummary peerEditor, MutableState saving, MutableState name, MutableState host, MutableState port, MutableState key, MutableState error, MutableState saved, t1.a_2 onDone, t1.c_2 onCancel, boolean edgeEnabled) {
+    public PeerSaveAction2(CoroutineScope scope, RelayClient peerDraft, PeerSummary peerEditor, MutableState saving, MutableState name, MutableState host, MutableState port, MutableState key, MutableState error, MutableState saved, t1.a_2 onDone, t1.c_2 onCancel, boolean edgeEnabled) {
         this.scope = scope;
         this.saving$delegate = saving;
         this.$peer = peerDraft;
@@ -42,7 +44,7 @@ public final class PeerSaveAction2 implements t1.a_2 {
         // The flag is set before the job is launched. A button bound to it is disabled from the
         // click onward, so a second tap cannot queue a second save.
         this.saving$delegate.setValue(Boolean.TRUE);
-        D1.B_2 $this$launch$iv = this.scope;
+        CoroutineScope $this$launch$iv = this.scope;
         // SaveConfigAction receives the MutableState holders themselves, not their current values,
         // and the saving holder is among them.
         D1.D.r($this$launch$iv, null, 0, new SaveConfigAction(this.$peer, this.$editor, this.$edge, this.$onDone, this.$onCancel, this.name$delegate, this.host$delegate, this.port$delegate, this.key$delegate, this.error$delegate, this.saved$delegate, this.saving$delegate, null), 3);

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import G.n1_2;
 import G.p1_2;
 import G.u2;
@@ -8,7 +16,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import compose.runtime.Updater;
 
 import app.model.ServerProfile;
 
@@ -52,14 +60,14 @@ public final class ProfileCardContent implements t1.f_2 {
             final ServerProfile serverProfile = this.server;
             // Three nested nodes follow: an outer row, a column inside it, and a title row inside
             // the column. Each needs its own endNode, closed innermost first.
-            J.l_2 modifier = J.l_2.a;
-            J.o_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8, 6);
-            J.f_2 verticalAlignment = J.b_2.m;
-            r.e0 rowMeasurePolicy = r.d0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+            Modifier modifier = J.l_2.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(modifier, 8, 6);
+            Alignment.Vertical verticalAlignment = J.b_2.m;
+            MeasurePolicy rowMeasurePolicy = r.d0_2.b(r.j_2.a, verticalAlignment, composer, 48);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            J.o_2 materialized = J.a_2.d(composer, rowModifier);
-            h0.i_2 factory = h0.j_2.b;
+            Modifier materialized = J.a_2.d(composer, rowModifier);
+            Function0 factory = h0.j_2.b;
             // Each node is opened with startReusableNode, then created when inserting or reused
             // when recomposing. Every node opened here needs a matching endNode below.
             if (composer.getApplier() == null) {
@@ -72,27 +80,27 @@ public final class ProfileCardContent implements t1.f_2 {
                 composer.useNode();
             }
             Composer rowUpdater = Updater.constructor_impl(composer);
-            h0.h_2 setMeasurePolicy = h0.j_2.f;
+            Function2 setMeasurePolicy = h0.j_2.f;
             Updater.set_impl_2(rowUpdater, rowMeasurePolicy, setMeasurePolicy);
-            h0.h_2 setLocalMap = h0.j_2.e;
+            Function2 setLocalMap = h0.j_2.e;
             Updater.set_impl_2(rowUpdater, localMap, setLocalMap);
-            h0.h_2 setCompositeKeyHash = h0.j_2.g;
+            Function2 setCompositeKeyHash = h0.j_2.g;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, so an unchanged recomposition skips that update.
             if (rowUpdater.getInserting() || !u1.k_2.a(rowUpdater.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 A.k_2.q(compoundKeyHash, rowUpdater, compoundKeyHash, setCompositeKeyHash);
             }
-            h0.h_2 setModifier = h0.j_2.d;
+            Function2 setModifier = h0.j_2.d;
             Updater.set_impl_2(rowUpdater, materialized, setModifier);
             r.g0_2 rowScope = r.g0_2.a;
             n1_2.a(isActive, toggle, null, false, null, null, composer, 0);
-            J.o_2 columnModifier = androidx.compose.foundation.layout.b_2.l(rowScope.a(modifier, 1.0F, true), 4, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.l(rowScope.a(modifier, 1.0F, true), 4, 0.0F, 0.0F, 0.0F, 14);
             // Second node: the column holding the title row and the address lines, opened inside
             // the outer row.
-            r.s_2 columnMeasurePolicy = r.q_2.a(r.j_2.c, J.b_2.n, composer, 0);
+            MeasurePolicy columnMeasurePolicy = r.q_2.a(r.j_2.c, J.b_2.n, composer, 0);
             int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            J.o_2 materialized2 = J.a_2.d(composer, columnModifier);
+            Modifier materialized2 = J.a_2.d(composer, columnModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -110,10 +118,10 @@ public final class ProfileCardContent implements t1.f_2 {
             }
             Updater.set_impl_2(columnUpdater, materialized2, setModifier);
             // Third node: the title row inside the column.
-            r.e0 rowMeasurePolicy2 = r.d0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy2 = r.d0_2.b(r.j_2.a, verticalAlignment, composer, 48);
             int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            J.o_2 materialized3 = J.a_2.d(composer, modifier);
+            Modifier materialized3 = J.a_2.d(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -138,7 +146,7 @@ public final class ProfileCardContent implements t1.f_2 {
                 activeText = name;
             }
             String str = activeText;
-            q0.J_2 titleStyle = p1_2.m(composer).i;
+            TextStyle titleStyle = p1_2.m(composer).i;
             u2.b(str, rowScope.a(modifier, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
             // Replace groups around the conditional parts keep the slot layout stable whether or
             // not the optional text is emitted. Each start must stay paired with its end.
@@ -146,15 +154,15 @@ public final class ProfileCardContent implements t1.f_2 {
             // The extra label appears only for the active profile.
             if (isActive) {
                 r.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 6), composer, 6);
-                q0.J_2 labelStyle = p1_2.m(composer).o;
+                TextStyle labelStyle = p1_2.m(composer).o;
                 u2.b("\u0430\u043a\u0442\u0438\u0432\u043d\u044b\u0439", null, p1_2.k(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             // Closes the title row; the next two endNode calls close the column and then the outer
             // row.
             composer.endNode();
-            q0.J_2 bodyStyle = p1_2.m(composer).l;
-            v0.m_2 fontFamily = v0.q_2.c;
+            TextStyle bodyStyle = p1_2.m(composer).l;
+            FontFamily fontFamily = v0.q_2.c;
             u2.b(serverProfile.masterAddr, null, p1_2.k(composer).A_3, 0L, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55226);
             composer.startReplaceGroup(1471970435);
             String nodeId = serverProfile.nodeId;
@@ -166,8 +174,8 @@ public final class ProfileCardContent implements t1.f_2 {
             composer.endReplaceGroup();
             // Closes the column.
             composer.endNode();
-            p1_2.f(edit, null, false, null, null, ComposableLambdas.editIcon, composer, 196608, 30);
-            p1_2.f(delete, null, false, null, null, ComposableLambdas.deleteIcon, composer, 196608, 30);
+            p1_2.f(edit, null, false, null, null, SettingsLambdaHolder.renameLambda, composer, 196608, 30);
+            p1_2.f(delete, null, false, null, null, SettingsLambdaHolder.deleteLambda, composer, 196608, 30);
             // Closes the outer row opened first, after both buttons were emitted inside it.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -46,7 +46,7 @@ public final class ProfileEditContent implements t1.e_2 {
             // was created with.
             boolean propInvalid = composer.changed(this.onSave) | composer.changed(this.server);
             Object rememberedValue = composer.rememberedValue();
-            if (propInvalid || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (propInvalid || rememberedValue == Composer.Companion.getEmpty()) {
                 MutableState mutableState = this.selected;
                 MutableState mutableState2 = this.name;
                 t1.c_2 function1 = this.onSave;

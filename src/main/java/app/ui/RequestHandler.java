@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import app.model.RelayClient;
@@ -12,7 +14,7 @@ public final class RequestHandler implements t1.c_2 {
      * editorVm, loadingState from saving, selectedState from token and progressState from
      * recheckingIds.
      */
-    public final D1.B_2 scope;
+    public final CoroutineScope scope;
     public final MutableState loadingState;
     public final MutableState errorState;
     public final RelayClient repository;
@@ -20,7 +22,7 @@ public final class RequestHandler implements t1.c_2 {
     public final MutableState selectedState;
     public final MutableState progressState;
 
-    public RequestHandler(D1.B_2 editorVm, MutableState saving, MutableState routesError, RelayClient client, MutableState routes, MutableState token, MutableState recheckingIds) {
+    public RequestHandler(CoroutineScope editorVm, MutableState saving, MutableState routesError, RelayClient client, MutableState routes, MutableState token, MutableState recheckingIds) {
         this.scope = editorVm;
         this.loadingState = saving;
         this.errorState = routesError;

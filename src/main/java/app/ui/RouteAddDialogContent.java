@@ -72,7 +72,7 @@ public final class RouteAddDialogContent implements Function2 {
             // The enabled flag is recomputed on every composition. The submit action is reused
             // across compositions.
             AppTheme.AlertDialog(onSubmit, null, enabled, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-258663540, true, new ConfirmLabelContent(this.isEdit), $composer, 54), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(-258663540, true, new SaveLabel(this.isEdit), $composer, 54), $composer,
                     805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import options.RouteOptions;
+
 import relay.ui.RelayScreens;
 
 /** Re-invokes PeerAddDialog (mode 0) or RouteAddDialog (mode 1) on recomposition. */
@@ -38,7 +39,7 @@ public final class RouteScreenCall implements Function2 {
         this.changed = changed;
     }
 
-    public RouteScreenCall(RouteSummary route, RouteOptions options, Function0 onDismiss, Function1 onConfirm, int changed) {
+    public RouteScreenCall(RouteSummary route, List options, Function0 onDismiss, Function1 onConfirm, int changed) {
         this.mode = 1;
         this.subject = route;
         this.extra = options;
@@ -63,7 +64,7 @@ public final class RouteScreenCall implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // The casts hold because the mode 1 constructor is the only one that stores a
                 // RouteSummary and RouteOptions.
-                RelayScreens.RouteAddDialog((RouteSummary)this.subject, (RouteOptions)this.extra, this.onDismiss, this.onConfirm, $composer, flags);
+                RelayScreens.RouteAddDialog((RouteSummary)this.subject, (List)this.extra, this.onDismiss, this.onConfirm, $composer, flags);
                 return Unit.INSTANCE;
             }
         }

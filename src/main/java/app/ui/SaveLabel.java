@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import G.u2;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ public final class SaveLabel implements t1.f_2 {
     }
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        r.f0_2 rowScope = (r.f0_2) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         u1.k_2.e(rowScope, "$this$TextButton");

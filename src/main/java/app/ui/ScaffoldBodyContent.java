@@ -1,8 +1,12 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+
 import G.C1_2;
 import G.K1_2;
-import G.S1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -52,7 +56,7 @@ public final class ScaffoldBodyContent implements t1.f_2 {
         Object obj7 = this.values;
         switch (this.kind) {
             case 0:
-                r.Y_2 pad = (r.Y_2) obj;
+                PaddingValues pad = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 u1.k_2.e(pad, "pad");
@@ -90,7 +94,7 @@ public final class ScaffoldBodyContent implements t1.f_2 {
                             throw new D1.t_2();
                         } else {
                             composer.startReplaceGroup(719792338);
-                            J.o_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, pad);
+                            Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, pad);
                             composer.startReplaceGroup(719796314);
                             Object rememberedValue = composer.rememberedValue();
                             // The setter on callback is remembered on first composition and reused
@@ -114,7 +118,7 @@ public final class ScaffoldBodyContent implements t1.f_2 {
                 }
                 return unit;
             default:
-                S1 SingleChoiceSegmentedButtonRow = (S1) obj;
+                SingleChoiceSegmentedButtonRowScope SingleChoiceSegmentedButtonRow = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 u1.k_2.e(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
@@ -138,9 +142,9 @@ public final class ScaffoldBodyContent implements t1.f_2 {
                             j1.r_2.P();
                             throw null;
                         }
-                        i1.g_2 tab = (i1.g_2) obj8;
-                        String str = (String) tab.c;
-                        String str2 = (String) tab.d;
+                        Pair tab = (Pair) obj8;
+                        String str = (String) tab.getFirst();
+                        String str2 = (String) tab.getSecond();
                         // A button counts as selected only when the key exactly equals the stored
                         // value.
                         boolean areEqual = u1.k_2.a((String) obj4.getValue(), str);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.runtime.MutableState;
 
 import app.model.ServerProfile;
@@ -38,8 +41,8 @@ public final class ScreenAction implements t1.a_2 {
                 ((MutableState) this.state).setValue((SettingsTab) this.payload);
                 return i1.m_2.a;
             case 2:
-                q0.f_2 text = new q0.f_2(((TokenIssuedState) this.payload).rawToken, null, 6);
-                ((i0.h_2) (i0.o0_2) this.state).a(text);
+                AnnotatedString text = new AnnotatedString(((OnlineState) this.payload).rawToken, j1.y_2.c, j1.y_2.c);
+                ((ClipboardManager) this.state).setText(text);
                 return i1.m_2.a;
             // Every kind above 2 falls here and stores the payload as a ServerProfile.
             default:

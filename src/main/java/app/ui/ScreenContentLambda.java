@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import relay.ui.RelayScreens;
@@ -14,10 +16,10 @@ public final class ScreenContentLambda implements t1.e_2 {
      * Compose invocation passes these back unchanged when this lambda is used to restart a
      * composable.
      */
-    public final J.o_2 composition;
+    public final Modifier composition;
     public final int changedFlags;
 
-    public ScreenContentLambda(J.o_2 composition, int changedFlags, int kind) {
+    public ScreenContentLambda(Modifier composition, int changedFlags, int kind) {
         this.kind = kind;
         this.composition = composition;
         this.changedFlags = changedFlags;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import G.A2;
 import G.B2;
 import G.S_2;
@@ -176,7 +178,7 @@ public final class ScreenLambdaBody implements t1.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-746882339, intValue, -1, "tech.evdanix.relay.ui.ComposableSingletons$SettingsScreenKt.lambda-4.<anonymous> (SettingsScreen.kt:350)");
                     }
-                    W.e_2 icon = a.a_2.z();
+                    ImageVector icon = a.a_2.z();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }

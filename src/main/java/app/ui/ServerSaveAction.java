@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.compose.runtime.MutableState;
 
 import app.model.ProfileStore;
@@ -22,10 +25,10 @@ public final class ServerSaveAction implements t1.c_2 {
     public final MutableState servers;
     public final MutableState selectedName;
     public final MutableState dialogOpen;
-    public final D1.B_2 editor;
+    public final CoroutineScope editor;
     public final MutableState onSaved;
 
-    public ServerSaveAction(ProfileStore store, MutableState servers, MutableState selectedName, MutableState dialogOpen, D1.B_2 editor, MutableState onSaved, int index) {
+    public ServerSaveAction(ProfileStore store, MutableState servers, MutableState selectedName, MutableState dialogOpen, CoroutineScope editor, MutableState onSaved, int index) {
         this.index = index;
         this.store = store;
         this.servers = servers;
@@ -43,20 +46,20 @@ public final class ServerSaveAction implements t1.c_2 {
                 ProfileStore profileStore = this.store;
                 profileStore.saveProfiles(j1.q_2.j0(profileStore.loadProfiles(), profile));
                 // the first saved profile becomes the active one
-                if (C1.d_2.z0(profileStore.activeId())) {
-                    profileStore.setActiveId(profile.id);
+                if (C1.d_2.z0(profileStore.activeProfileId())) {
+                    profileStore.setActiveProfileId(profile.id);
                 }
                 // Reloads from the store after saving, so the screen shows what the store returns
                 // rather than the list built here.
                 this.servers.setValue(profileStore.loadProfiles());
-                this.selectedName.setValue(profileStore.activeId());
-                G1.H_2 current = LogChannel.current;
-                LogChannel.log(profileStore.activeId());
+                this.selectedName.setValue(profileStore.activeProfileId());
+                MutableStateFlow current = LogChannel.logFlow;
+                LogChannel.log(profileStore.activeProfileId());
                 this.dialogOpen.setValue(Boolean.FALSE);
                 // The check starts only when the active id read back from the store equals the new
                 // profile's id.
                 if (u1.k_2.a((String) this.selectedName.getValue(), profile.id)) {
-                    RelayHelpers.startMasterCheck(this.editor, this.onSaved, profile);
+                    RelayHelpers.checkMaster(this.editor, this.onSaved, profile);
                 }
                 break;
             default:
@@ -82,7 +85,7 @@ public final class ServerSaveAction implements t1.c_2 {
                 if (profile2.id.equals((String) this.dialogOpen.getValue())) {
                     String id = profile2.id;
                     LogChannel.log(id);
-                    RelayHelpers.startMasterCheck(this.editor, this.onSaved, profile2);
+                    RelayHelpers.checkMaster(this.editor, this.onSaved, profile2);
                     break;
                 }
                 break;

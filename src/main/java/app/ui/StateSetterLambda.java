@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -182,21 +186,19 @@ public final class StateSetterLambda implements t1.c_2 {
             default:
                 // The default kind fills a LazyColumn. The argument is its builder scope, and
                 // target is the row list.
-                s.f_2 lazyListBuilder = (s.f_2) obj;
+                LazyListScope lazyListBuilder = (LazyListScope) obj;
                 u1.k_2.e(lazyListBuilder, "$this$LazyColumn");
                 List list = (List) this.target;
                 int size = list.size();
                 ItemIndexLambda defaultFactory$iv = new ItemIndexLambda(list, 1);
                 ComposableLambda itemContent$iv = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list, 0));
-                S.b_2 listItems = new S.b_2(null, defaultFactory$iv, itemContent$iv);
-                B.l_2 $this$items$iv = lazyListBuilder.a;
                 // This adds one entry per list element. An empty list adds none, but the trailing
                 // entry below is still appended.
-                $this$items$iv.a(size, listItems);
+                lazyListBuilder.items(size, null, defaultFactory$iv, (Function4) itemContent$iv);
                 ComposableLambda fallback = ComposableLambdaHolder.fallbackLambda;
                 // One extra entry is always appended after the list rows. It is rendered by
                 // ItemContentLambda with the shared fallback lambda.
-                $this$items$iv.a(1, new S.b_2(null, new o0.l_2(null, 5), ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new ItemContentLambda(fallback, 1))));
+                lazyListBuilder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1010194746, true, new ItemContentLambda(fallback, 1)));
                 return i1.m_2.a;
         }
     }

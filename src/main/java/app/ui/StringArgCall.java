@@ -9,24 +9,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lists.ListState;
 import relay.ui.RelayScreens;
 import app.relay.helpers.RelayHelpers;
-import sections.SectionHelpers;
 
 import java.util.List;
 
-/** Re-invokes DefaultBlock (mode 0), Section (mode 1) or ProfileEditDialog (mode 2) on recomposition. */
+/** Re-invokes DefaultBlock (mode 0) or ProfileEditDialog (mode 2) on recomposition. */
 public final class StringArgCall implements Function2 {
     /**
-     * 0 is DefaultBlock, 1 is Section, and any other value is ProfileEditDialog.
+     * 0 is DefaultBlock, and any other value is ProfileEditDialog.
      */
     public final int mode;
     public final Object subject;
     public final Function0 action;
     /**
-     * Mode 0 expects a List here, as the four-argument constructor supplies. Mode 1 expects a
-     * Function0 and other modes a Function1.
+     * Mode 0 expects a List here, as the four-argument constructor supplies, and other modes a
+     * Function1.
      */
     public final Object extra;
     public final int changed;
@@ -62,18 +60,10 @@ public final class StringArgCall implements Function2 {
                 RelayScreens.DefaultBlock(((String)this.subject), ((List)this.extra), this.action, $composer, flags);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Function0 action = this.action;
-                Function0 extra = (Function0)this.extra;
-                // Mode 1 requires a ListState subject. Anything else throws ClassCastException.
-                SectionHelpers.Section(((ListState)this.subject), action, extra, $composer, flags);
-                return Unit.INSTANCE;
-            }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Mode 2 and any unknown mode land here, so subject must be a ServerProfile.
-                RelayHelpers.ProfileEditDialog(((ServerProfile)this.subject), this.action, ((Function1)this.extra), $composer, flags);
+                RelayHelpers.ProfileEditDialog(((ServerProfile)this.subject), (t1.a_2) this.action, ((t1.c_2)this.extra), $composer, flags);
                 return Unit.INSTANCE;
             }
         }

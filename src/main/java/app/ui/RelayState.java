@@ -1,0 +1,12 @@
+package app.ui;
+
+import app.model.NodeReportedConfig;
+
+/** The new peer's node has connected and reported its configuration. */
+public final class RelayState extends PeerAddStage {
+    public final NodeReportedConfig config;
+
+    public RelayState(NodeReportedConfig config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import G.u2;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * A segmented button's label: the theme names (kind 2) and the log levels (kind 3) of the settings screen.
+ */
+public final class TextLambda implements t1.e_2 {
+    public final String text;
+    public final int kind;
+
+    public TextLambda(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            u2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return i1.m_2.a;
+    }
+}
