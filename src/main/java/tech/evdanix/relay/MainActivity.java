@@ -9,7 +9,8 @@ import app.model.Logger2;
 
 import Q.x_2;
 
-import S.b_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 
 import Z.c_2;
 
@@ -22,24 +23,23 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.L_2;
 
-import b.m_2;
 
 import f.a_2;
 
-import i0.q0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import tech.evdanix.relay.vpn.RelayVpnService;
 
-public final class MainActivity extends m_2 {
+public final class MainActivity extends ComponentActivity {
     public final static int DEFAULT_STATE = 0;
 
-    public final b_2 vpnConsentLauncher = h(new a_2(1), new x_2(this, 2));
+    public final ActivityResultLauncher vpnConsentLauncher = registerForActivityResult(new a_2(1), new x_2(this, 2));
 
-    public final b_2 notificationPermissionLauncher = h(new a_2(0), new r_2(4));
+    public final ActivityResultLauncher notificationPermissionLauncher = registerForActivityResult(new a_2(0), new r_2(4));
 
     /**
      * True only while the system consent screen is expected. onResume acts only when this is set
@@ -115,10 +115,10 @@ public final class MainActivity extends m_2 {
         if (Build.VERSION.SDK_INT >= 33 &&
                 c_2.o(this, Manifest.permission.POST_NOTIFICATIONS) != 0) {
             Logger2.info("MainActivity", "requesting POST_NOTIFICATIONS");
-            notificationPermissionLauncher.m(Manifest.permission.POST_NOTIFICATIONS);
+            notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
         }
 
-        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(
+        Function2 content = ComposableLambdaKt.composableLambdaInstance(
                 -1869790302,
                 true,
                 new M1.b_2(this, 0)
@@ -126,9 +126,9 @@ public final class MainActivity extends m_2 {
 
         // Reuse an existing compose view if one is already attached, otherwise create one
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        q0_2 composeView;
-        if (existing instanceof q0_2) {
-            composeView = (q0_2) existing;
+        ComposeView composeView;
+        if (existing instanceof ComposeView) {
+            composeView = (ComposeView) existing;
         } else {
             composeView = null;
         }
@@ -136,7 +136,7 @@ public final class MainActivity extends m_2 {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
         } else {
-            q0_2 newView = new q0_2(this);
+            ComposeView newView = new ComposeView(this);
             newView.setParentCompositionContext(null);
             newView.setContent(content);
             // Make sure the decor view exposes this activity as its tree owners

@@ -11,12 +11,16 @@ import androidx.core.app.NotificationCompat
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import bridge.TunnelListener
-import common.AppLog
+import app.model.Logger2 as AppLog
 import app.model.LogLevel
-import common.RelaySettings
-import common.VpnEvent
-import common.VpnEventBus
+import app.model.ProfileStore as RelaySettings
+import app.model.ConnectedState
+import app.model.ConnectingState
+import app.model.ErrorState
+import app.model.EventChannel as VpnEventBus
+import app.model.IdleState
 import support.RelayLoggerAdapter
+import support.VpnTaskRunnable
 import org.json.JSONObject
 import relay.Relay
 import relay.Tunnel
@@ -34,7 +38,7 @@ class RelayVpnService : VpnService() {
     override fun onCreate() {
         super.onCreate()
         // Установить логгер ДО первого вызова gomobile.
-        Relay.setLogger(RelayLoggerAdapter)
+        Relay.setLogger(RelayLoggerAdapter.INSTANCE)
         // Уровень логирования берётся из EncryptedSharedPreferences.
         val masterKey = MasterKey.Builder(this)
             .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
@@ -70,7 +74,7 @@ class RelayVpnService : VpnService() {
             // Исключение наружу не выпускаем: логируем и сообщаем об ошибке
             // подписчикам событий.
             AppLog.log(LogLevel.Error, "RelayVpnService", "onStartCommand failed", t)
-            VpnEventBus.post(VpnEvent.Error(t.message ?: t.javaClass.simpleName))
+            VpnEventBus.post(ErrorState(t.message ?: t.javaClass.simpleName))
             stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
             return START_NOT_STICKY
@@ -95,14 +99,14 @@ class RelayVpnService : VpnService() {
         }
         val prefs = RelaySettings(this)
         // Blank settings end the service before it goes foreground or builds an interface.
-        if (prefs.masterAddr.isBlank() || prefs.masterToken.isBlank()) {
+        if (prefs.masterAddr().isBlank() || prefs.masterToken().isBlank()) {
             AppLog.warn("RelayVpnService", "startTunnel: settings incomplete", null)
-            VpnEventBus.post(VpnEvent.Error("Заполните настройки: адрес мастера и токен"))
+            VpnEventBus.post(ErrorState("Заполните настройки: адрес мастера и токен"))
             stopSelf()
             return
         }
-        AppLog.info("RelayVpnService", "startTunnel: master=${prefs.masterAddr} node=${prefs.activeProfile?.nodeId ?: ""} mtu=${prefs.prefs.getInt("mtu", 1420)}")
-        VpnEventBus.post(VpnEvent.Connecting)
+        AppLog.info("RelayVpnService", "startTunnel: master=${prefs.masterAddr()} node=${prefs.activeProfile()?.nodeId ?: ""} mtu=${prefs.prefs.getInt("mtu", 1420)}")
+        VpnEventBus.post(ConnectingState.INSTANCE)
 
         // Foreground starts before the interface is built; the catch below removes it if building
         // or starting fails.
@@ -113,9 +117,9 @@ class RelayVpnService : VpnService() {
             vpnInterface = vpnIface
 
             val config = JSONObject().apply {
-                put("master_addr", prefs.masterAddr)
-                put("master_token", prefs.masterToken)
-                put("node_id", prefs.activeProfile?.nodeId ?: "")
+                put("master_addr", prefs.masterAddr())
+                put("master_token", prefs.masterToken())
+                put("node_id", prefs.activeProfile()?.nodeId ?: "")
                 // The 1420 default also appears in the log line and buildVpnInterface; all three
                 // must stay equal so the engine and TUN agree on MTU.
                 put("mtu", prefs.prefs.getInt("mtu", 1420))
@@ -128,10 +132,10 @@ class RelayVpnService : VpnService() {
             t.start(vpnIface.detachFd(), config.toString(), TunnelListener(this, 8))
             tunnel = t
             AppLog.info("RelayVpnService", "tunnel started")
-            VpnEventBus.post(VpnEvent.Connected(prefs.activeProfile?.nodeId ?: ""))
+            VpnEventBus.post(ConnectedState(prefs.activeProfile()?.nodeId ?: ""))
         } catch (t: Throwable) {
             AppLog.log(LogLevel.Error, "RelayVpnService", "tunnel start failed", t)
-            VpnEventBus.post(VpnEvent.Error(t.message ?: "unknown error"))
+            VpnEventBus.post(ErrorState(t.message ?: "unknown error"))
             stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
         }
@@ -149,7 +153,7 @@ class RelayVpnService : VpnService() {
         vpnInterface = null
 
         // Disconnected is posted even when nothing was running.
-        VpnEventBus.post(VpnEvent.Disconnected)
+        VpnEventBus.post(IdleState.INSTANCE)
 
         if (t == null && vpn == null) {
             stopForeground(STOP_FOREGROUND_REMOVE)
@@ -158,16 +162,7 @@ class RelayVpnService : VpnService() {
         }
         // t.stop() runs on its own thread so the calling thread never waits for it. Foreground
         // removal and stopSelf happen only after that stop returns.
-        Thread({
-            // A failing stop is only logged; the interface is still closed and the service still
-            // stops.
-            try { t?.stop() } catch (t: Throwable) {
-                AppLog.warn("RelayVpnService", "tunnel stop error", t)
-            }
-            vpn?.close()
-            stopForeground(STOP_FOREGROUND_REMOVE)
-            stopSelf()
-        }, "tunnel-stop").start()
+        Thread(VpnTaskRunnable(t, vpn, this, 0), "tunnel-stop").start()
     }
 
     private fun buildVpnInterface(prefs: RelaySettings): ParcelFileDescriptor {
@@ -181,7 +176,7 @@ class RelayVpnService : VpnService() {
 
         // addDisallowedApplication(own) — дополнительная защита от петли:
         // трафик самого приложения идёт мимо VPN. Основная защита — VpnProtector.
-        val masterHost = prefs.masterAddr.substringBefore(":")
+        val masterHost = prefs.masterAddr().substringBefore(":")
         // If excluding the app fails, the interface is still built.
         runCatching {
             builder.addDisallowedApplication(packageName)
