@@ -41,7 +41,7 @@ public final class D {
 
     /** modifier.verticalScroll(state). */
     public static Modifier I(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll$default(modifier, state, false, null, false, 14, null);
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
     /** RangesKt.coerceIn(value, minimum, maximum). */

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.unit.ConstraintsKt;
+import java.lang.reflect.Method;
 
 public final class a_2 {
 
@@ -68,8 +69,14 @@ public final class a_2 {
             Modifier modifier, Composer composer, int changed) {
     }
 
-    /** Constraints' maxAllowedForSize(size). */
+    /** Constraints' maxAllowedForSize(size), private to the library: called by reflection. */
     public static int w(int size) {
-        return ConstraintsKt.access$maxAllowedForSize(size);
+        try {
+            Method method = ConstraintsKt.class.getDeclaredMethod("maxAllowedForSize", int.class);
+            method.setAccessible(true);
+            return (Integer) method.invoke(null, size);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
