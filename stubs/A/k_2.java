@@ -1,5 +1,6 @@
 // Adapter: outlined steps of compiled Compose code and string concatenation that the code calls by
 // this name (androidx.compose.runtime.Composer, Updater.set for the composite key hash).
+// Also s (a DrawContext restore step) for a library-internal copy, as a plain shell.
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -31,5 +32,11 @@ public final class k_2 {
     public static void q(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** DrawContext restore after a clip (canvas.restore(); size = previous), for LambdaDispatcher kind 4, a copy of
+     * library internals; a shell. */
+    public static void s(S.b_2 drawContext, long previousSize) {
+        throw new UnsupportedOperationException("library internal, not copied");
     }
 }

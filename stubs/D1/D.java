@@ -1,12 +1,15 @@
 // Adapter: the code's name for kotlinx.coroutines.BuildersKt.launch in its $default form
 // (scope, context or null, start as an int, block, mask of the defaulted arguments).
+// Also e = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion).
 package D1;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -20,5 +23,10 @@ public final class D {
         CoroutineContext c = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart s = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, c, s, block);
+    }
+
+    /** CoroutineScopeKt.coroutineScope(block, completion). */
+    public static Object e(Function2 block, Continuation completion) {
+        return CoroutineScopeKt.coroutineScope(block, completion);
     }
 }

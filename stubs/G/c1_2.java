@@ -1,4 +1,5 @@
 // Adapter: the code's name for material3's OutlinedTextField(String, ...) in its compiled form.
+// Also a (a material3 padding constant) for a library-internal copy, as a plain shell.
 package G;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -28,4 +29,7 @@ public final class c1_2 {
                 trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
+
+    /** The padding constant (dp) that LambdaDispatcher kind 4, a copy of library internals, reads; a shell. */
+    public static float a;
 }

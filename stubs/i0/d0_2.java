@@ -1,5 +1,6 @@
 // Adapter: the code's name for androidx.compose.ui.platform.AndroidUiDispatcher (ThreadLocalProvider's
 // variant 1). Its constructor is private, so the real dispatcher is made through it by reflection.
+// Also g and i (its lock and frame-callback list) for a library-internal copy, as plain fields.
 package i0;
 
 import android.os.Handler;
@@ -29,4 +30,10 @@ public final class d0_2 {
         }
         n = dispatcher.getFrameClock();
     }
+
+    /** The lock and frame-callback list that LambdaDispatcher kind 17 (a copy of library internals) names; plain
+     * fields, not the dispatcher's own. */
+    public Object g;
+
+    public java.util.List i;
 }

@@ -1,10 +1,12 @@
 // Adapter: the code's name for androidx.compose.ui.res.StringResources_androidKt.stringResource and
 // kotlin.collections.MapsKt.mapCapacity.
+// Also kotlin.ranges.RangesKt.coerceAtLeast (i).
 package j1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 public final class D {
 
@@ -19,5 +21,10 @@ public final class D {
     /** MapsKt.mapCapacity(expectedSize). */
     public static int x(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** RangesKt.coerceAtLeast(value, minimum). */
+    public static float i(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
     }
 }

@@ -12,16 +12,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
 import i0.C0_2;
-import i0.X0_2;
 import i0.o0_2;
-import i0.r0_2;
 import i0.s1;
 import i0.t1_2;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import p.n0_2;
 
 /**
  * Single-argument lambdas sharing one class; {@code kind} selects the body,
@@ -43,7 +39,7 @@ public final class LambdaDispatcher extends u1.l_2 implements t1.c_2 {
     public Object invoke(Object p0) {
         // The value of kind picks the body, and target and extra are cast to the types that body
         // expects. A kind with no case of its own falls through to the default body, so those
-        // captured values must be a c0.c_2 and a p.n0_2.
+        // kinds do nothing and return Unit.
         switch (kind) {
             case 27: {
                 Throwable it = (Throwable) p0;
@@ -191,12 +187,12 @@ public final class LambdaDispatcher extends u1.l_2 implements t1.c_2 {
                 int i = ((Number) p0).intValue();
                 // An index outside the list throws here, before target is invoked.
                 Object obj = ((ArrayList) extra).get(i);
-                return ((N1.n_2) target).invoke(obj);
+                return ((kotlin.jvm.functions.Function1) target).invoke(obj);
             }
             case 10: {
                 int i = ((Number) p0).intValue();
                 Object obj = ((List) extra).get(i);
-                return ((N1.n_2) target).invoke(obj);
+                return ((kotlin.jvm.functions.Function1) target).invoke(obj);
             }
             case 15: {
                 D1.B_2 scope = (D1.B_2) p0;
@@ -368,41 +364,8 @@ public final class LambdaDispatcher extends u1.l_2 implements t1.c_2 {
                 return i1.m_2.a;
             }
             default: {
-                c0.c_2 tracker = (c0.c_2) target;
-                b0.s_2 change = (b0.s_2) p0;
-
-                Z.c_2.n(tracker, change);
-                ProvidableCompositionLocal local = r0_2.q;
-                n0_2 node = (n0_2) extra;
-                float maxVelocity = ((X0_2) h0.f_2.i(node, local)).a();
-                long maxVelocityPair = Z.c_2.k(maxVelocity, maxVelocity);
-                // Both components must be strictly positive. Otherwise m0 is called with the
-                // offending value.
-                if (!(C0.o_2.b(maxVelocityPair) > 0.0f) || !(C0.o_2.c(maxVelocityPair) > 0.0f)) {
-                    w1.a_2.m0("maximumVelocity should be a positive value. You specified=" + C0.o_2.f(maxVelocityPair));
-                    throw null;
-                }
-                c0.b_2 xTracker = tracker.a;
-                // Velocity is read from both trackers before they are reset below.
-                float xVelocity = xTracker.b(C0.o_2.b(maxVelocityPair));
-                c0.b_2 yTracker = tracker.b;
-                long velocity = Z.c_2.k(xVelocity, yTracker.b(C0.o_2.c(maxVelocityPair)));
-                // Each tracker's buffer is passed to J over its full length and its count is
-                // zeroed, and c is set to 0. This way the next gesture starts from empty history.
-                j1.p_2.J(xTracker.d, 0, xTracker.d.length);
-                xTracker.e = 0;
-                j1.p_2.J(yTracker.d, 0, yTracker.d.length);
-                yTracker.e = 0;
-                tracker.c = 0L;
-                F1.q_2 v = node.v;
-                // When v is null, the velocity is computed and the trackers are reset, but nothing
-                // is reported.
-                if (v != null) {
-                    int i = p.N_2.a;
-                    // NaN components are reported as zero
-                    long reported = Z.c_2.k(Float.isNaN(C0.o_2.b(velocity)) ? 0.0f : C0.o_2.b(velocity), !Float.isNaN(C0.o_2.c(velocity)) ? C0.o_2.c(velocity) : 0.0f);
-                    v.o(new p.v_2(reported));
-                }
+                // The library body that stood here (the end of a drag gesture: the velocity handed
+                // to the drag node's channel) is not copied; no code creates a kind without a case.
                 return i1.m_2.a;
             }
         }

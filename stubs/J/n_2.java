@@ -1,0 +1,12 @@
+// Shell for compose-ui's Modifier.Node (o = isAttached, q0 = shouldAutoInvalidate) as u/i_2 (a copy of library
+// internals that no job reaches) extends it.
+package J;
+
+public abstract class n_2 implements h0.m_2 {
+
+    public boolean o;
+
+    public boolean q0() {
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+// Shell for compose-ui's BlockGraphicsLayerModifier (p = its layer block), as LambdaDispatcher kind 11 (a copy of
+// library internals that no job reaches) reads it.
+package Q;
+
+public abstract class o_2 {
+
+    public t1.c_2 p;
+}

@@ -1,0 +1,18 @@
+// Shell for the first child coroutine of foundation's BringIntoViewResponderNode.bringChildIntoView (u/h_2, a copy of
+// library internals that no job reaches): a Function2, as launch takes it.
+package u;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 implements Function2 {
+
+    public f_2(Object node, h0.f0_2 coordinates, Function0 boundsProvider, Object completion) {
+        throw new UnsupportedOperationException("library internal, not copied");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("library internal, not copied");
+    }
+}
