@@ -1,6 +1,9 @@
-// Shell: the code's name for androidx.activity.result.contract.ActivityResultContract.SynchronousResult (the result
-// type of RelayHelpers' unreached getSynchronousResult).
+// Shell for the traverse key object of foundation's BringIntoViewResponderNode (u/i_2, a copy of library internals
+// that no job reaches).
 package D0;
 
-public class c_2 {
+public final class c_2 {
+
+    public c_2(int kind) {
+    }
 }

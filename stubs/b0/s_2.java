@@ -1,10 +1,15 @@
-// Shell: the code's name for androidx.compose.ui.input.pointer.PointerInputChange, with the fields that the unreached
-// velocity code of RelayHelpers reads.
+// Shell for compose-ui's input.pointer.PointerInputChange (c = position, a = consume) as LambdaDispatcher kind 0 (a
+// copy of library internals that no job reaches) uses it.
+// Also b, k and l as RelayHelpers' unreached velocity code reads them.
 package b0;
 
 import java.util.List;
 
-public class s_2 {
+public abstract class s_2 {
+
+    public long c;
+
+    public abstract void a();
 
     /** uptimeMillis. */
     public long b;
@@ -12,6 +17,6 @@ public class s_2 {
     /** The historical changes (HistoricalChange), or null. */
     public List k;
 
-    /** position (a packed Offset). */
+    /** The position RelayHelpers' unreached velocity code reads (a packed Offset). */
     public long l;
 }

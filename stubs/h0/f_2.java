@@ -1,13 +1,24 @@
-// Shell: the code's name for androidx.compose.ui.node.DelegatableNodeKt (v = requireLayoutNode), with the members of
-// LayoutNode and NodeCoordinator that the unreached bounds code of RelayHelpers reads.
+// Shell for compose-ui's DelegatableNodeKt (u = requireLayoutCoordinates, x = requireView) as u/* (copies of library
+// internals that no job reaches) call it.
+// Also v = requireLayoutNode (a shell), for RelayHelpers' unreached isPointInSelection.
 package h0;
+
+import android.view.View;
 
 public final class f_2 {
 
     private f_2() {
     }
 
-    /** requireLayoutNode(node). */
+    public static f0_2 u(m_2 node) {
+        throw new UnsupportedOperationException("library internal, not copied");
+    }
+
+    public static View x(m_2 node) {
+        throw new UnsupportedOperationException("library internal, not copied");
+    }
+
+    /** requireLayoutNode(node), with the members of LayoutNode and NodeCoordinator that RelayHelpers' unreached bounds code reads. */
     public static LayoutNode v(Object node) {
         return new LayoutNode();
     }
@@ -27,7 +38,7 @@ public final class f_2 {
     /** NodeCoordinator: L = its tail node, e = its size (packed), T = localToRoot. */
     public static class Coordinator {
 
-        public J.n_2 L = new J.n_2();
+        public J.n_2 L;
 
         public long e;
 

@@ -1,17 +1,18 @@
 // Adapter: the code's name for androidx.compose.ui.res.StringResources_androidKt.stringResource and
 // kotlin.collections.MapsKt.mapCapacity.
+// Also kotlin.ranges.RangesKt.coerceAtLeast (i).
 // Also BorderStroke (a), rememberScrollState (B), verticalScroll (I) and RangesKt.coerceIn (m).
 package j1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
-import kotlin.ranges.RangesKt;
 import mangled.Mangled;
 
 public final class D {
@@ -27,6 +28,11 @@ public final class D {
     /** MapsKt.mapCapacity(expectedSize). */
     public static int x(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** RangesKt.coerceAtLeast(value, minimum). */
+    public static float i(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
     }
 
     /** BorderStroke(width.dp, Color(color)): BorderStroke-cXLIe8U. */

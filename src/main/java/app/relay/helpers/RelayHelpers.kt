@@ -6,7 +6,7 @@ package app.relay.helpers
 import B.X_2
 import B.a0_2
 import B.b0_2
-import D1.B_2
+import kotlinx.coroutines.CoroutineScope as B_2
 import D1.D
 import G.A2
 import G.B2
