@@ -87,7 +87,7 @@ public final class VpnTaskRunnable implements Runnable {
                 // then the executor is shut down.
                 try {
                     Context context = (Context) emojiInitializer.context;
-                    EmojiConfig emojiFontProvider = RelayScreens.findEmojiFontProvider(context);
+                    EmojiConfig emojiFontProvider = RelayScreens.createEmojiFontConfig(context);
                     if (emojiFontProvider == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }

@@ -13,13 +13,13 @@ public final class Policy {
 
     public final String defaultMode;
 
-    public final ArrayList peers;
+    public final ArrayList<PeerSummary> peers;
 
-    public final ArrayList routes;
+    public final ArrayList<RouteSummary> routes;
 
     public final long version;
 
-    public Policy(final long version, final ArrayList peers, final ArrayList routes, final String defaultMode, final ArrayList defaultPeers) {
+    public Policy(final long version, final ArrayList<PeerSummary> peers, final ArrayList<RouteSummary> routes, final String defaultMode, final ArrayList defaultPeers) {
         this.version = version;
         this.peers = peers;
         this.routes = routes;

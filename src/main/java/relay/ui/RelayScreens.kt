@@ -1,3 +1,5 @@
+@file:JvmName("RelayScreens")
+
 package relay.ui
 
 import android.content.Context
@@ -65,15 +67,18 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import app.model.LogEntry
 import app.model.LogLevel
+import app.model.Logger2
 import app.model.PeerSummary
 import app.model.Policy
 import app.model.ProfileStore
 import app.model.RelayClient
-import app.model.RelayLog
+import app.model.RouteAddRequest
 import app.model.RouteSummary
-import app.ui.PeerAddDialogContent
 import app.ui.PeerAddStage
+// app.ui.PeerEditDialogContent and app.ui.RouteAddDialogContent are the save buttons of the peer and route dialogs
+// (RelayScreenParts' PeerEditConfirmButton, RouteSaveButton): the forms called by those names here are RelayScreenParts'.
 import app.ui.PeerEditDialogContent
 import app.ui.RouteAddDialogContent
 import app.ui.SettingsTab
@@ -226,53 +231,6 @@ fun packConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int
         (focus.toLong() or (minWidth.toLong() shl 2)) or
         (minHeight.toLong() shl (minHeightOffset + 15)) or
         (maxHeightBits.toLong() shl (minHeightOffset + 46))
-}
-
-fun createHandleImage(scope: N.c_2, radius: Float): Q.g_2 {
-    // The square side is twice the rounded-up radius, so radius 5.3 gives 12.
-    val edge = ceil(radius).toInt() * 2
-    var imageBitmap = Z.c_2.a_3
-    var canvas = Z.c_2.b
-    var drawScope = Z.c_2.c
-    // The cached bitmap is reused while it is at least as large as needed, so it only ever grows.
-    // A larger radius replaces the bitmap and its canvas together.
-    if (imageBitmap == null || canvas == null ||
-        edge > imageBitmap.a.width || edge > imageBitmap.a.height
-    ) {
-        imageBitmap = Q.J_2.f(edge, edge, 1)
-        Z.c_2.a_3 = imageBitmap
-        canvas = Q.J_2.a(imageBitmap)
-        Z.c_2.b = canvas
-    }
-    if (drawScope == null) {
-        drawScope = S.c_2()
-        Z.c_2.c = drawScope
-    }
-    val layoutDirection = scope.c.layoutDirection
-    val bitmap = imageBitmap.a
-    // The draw size is the cached bitmap's size, which can exceed edge.
-    val size = Z.c_2.i(bitmap.width, bitmap.height)
-    val params = drawScope.c
-    // The shared draw scope's parameters are saved here and restored at the end, so the cached
-    // scope carries nothing from this call into the next.
-    val previousDensity = params.a
-    val previousLayoutDirection = params.b
-    val previousCanvas = params.c
-    val previousSize = params.d
-    params.a = scope
-    params.b = layoutDirection
-    params.c = canvas
-    params.d = size
-    canvas.n()
-    S.e_2.i0(drawScope, Q.u_2.b, drawScope.d(), 58)
-    S.e_2.i0(drawScope, Q.J_2.d(0xFF000000L), Z.c_2.i(radius, radius), 120)
-    S.e_2.h(drawScope, Q.J_2.d(0xFF000000L), radius, Z.c_2.d(radius, radius), null, 120)
-    canvas.k()
-    params.a = previousDensity
-    params.b = previousLayoutDirection
-    params.c = previousCanvas
-    params.d = previousSize
-    return imageBitmap
 }
 
 fun sameValue(first: Int, second: Int): Boolean = first == second
@@ -428,10 +386,12 @@ fun AdminScreen(modifier: Modifier) {
     val editedRoute = remember { mutableStateOf<RouteSummary?>(null) }
     val showDefaultEdit = remember { mutableStateOf(false) }
     val routeActionRunning = remember { mutableStateOf(false) }
-    val peerStatus = remember { mutableStateMapOf<String, String>() }
+    // Each peer's status, by its ID (loadPeerDetails): online, the node's TUN address, its active default gateway and its
+    // throughput in Mbit/s, as GatewayCard reads them.
+    val peerStatus = remember { mutableStateMapOf<String, Boolean>() }
     val peerDetails = remember { mutableStateMapOf<String, String>() }
     val peerResults = remember { mutableStateMapOf<String, String>() }
-    val peerMeta = remember { mutableStateMapOf<String, String>() }
+    val peerMeta = remember { mutableStateMapOf<String, Double>() }
 
     // Each effect runs once when the screen enters composition.
     LaunchedEffect(Unit) {
@@ -601,7 +561,7 @@ fun AdminScreen(modifier: Modifier) {
     // One dialog serves both add and edit. A non-null editedRoute means edit.
     if (showRouteAdd.value || editedRoute.value != null) {
         val serverPeers = policy.value?.peers
-            ?.filter { it.enabled && it.kind == "server" }
+            ?.filter { it.kind == "server" }
             ?.map { it.name }
         val peerNames = buildList {
             // Only enabled server peers are listed, followed always by "localhost" and "drop".
@@ -625,7 +585,7 @@ fun AdminScreen(modifier: Modifier) {
     }
     if (showDefaultEdit.value) {
         val serverPeers = policy.value?.peers
-            ?.filter { it.enabled && it.kind == "server" }
+            ?.filter { it.kind == "server" }
             ?.map { it.name }
         DefaultEditDialog(
             current = policy.value?.defaultTarget ?: "drop",
@@ -890,7 +850,7 @@ fun <R, T> startCancellable(block: suspend R.() -> T, receiver: R, completion: C
 @Composable
 fun LogScreen(modifier: Modifier) {
     val context = LocalContext.current
-    val entries = RelayLog.entries.collectAsStateWithLifecycle()
+    val entries = (Logger2.scope as StateFlow<List<LogEntry>>).collectAsStateWithLifecycle()
     val listState = rememberLazyListState()
     val autoScroll = remember { mutableStateOf(true) }
     val levelFilter = remember { mutableStateOf<LogLevel?>(null) }
@@ -926,7 +886,7 @@ fun LogScreen(modifier: Modifier) {
             IconButton(onClick = { autoScroll.value = !autoScroll.value }) {
                 AutoScrollIcon()
             }
-            IconButton(onClick = { shareLogs(context) }) {
+            IconButton(onClick = { shareLogs(context, visible) }) {
                 ShareLogsIcon()
             }
             IconButton(onClick = { clearLogs() }) {
@@ -970,6 +930,8 @@ fun PeerAddDialog(
 ) {
     val scope = rememberCoroutineScope()
     val clipboard = LocalClipboardManager.current
+    // name is the new peer's ID, endpoint its addresses; advanced, enabled, autoStart and listenEnabled are its admin,
+    // edge, exit and master flags, listenAddress its exit listen address, mode its camouflage mode.
     val name = remember { mutableStateOf("") }
     val kind = remember { mutableStateOf("server") }
     val endpoint = remember { mutableStateOf("") }
@@ -1015,14 +977,16 @@ fun PeerEditDialog(
 ) {
     val scope = rememberCoroutineScope()
     val isServer = peer.kind == "server"
-    val alias = remember { mutableStateOf(peer.alias) }
-    val note = remember { mutableStateOf(peer.note) }
-    val enabled = remember { mutableStateOf(peer.enabled) }
-    val options = remember { mutableStateOf(peer.options) }
+    // The form edits the admin, edge, exit and master flags (alias, note, enabled, options), the addresses and the
+    // TUN MTU (priority).
+    val alias = remember { mutableStateOf(peer.admin) }
+    val note = remember { mutableStateOf(peer.edge) }
+    val enabled = remember { mutableStateOf(peer.exit) }
+    val options = remember { mutableStateOf(peer.master) }
     val addresses = remember { mutableStateOf(peer.addresses.joinToString(", ")) }
     // A priority of 0 or less shows as an empty field.
     val priority = remember {
-        mutableStateOf(if (peer.priority > 0) peer.priority.toString() else "")
+        mutableStateOf(if (peer.tunMtu > 0) peer.tunMtu.toString() else "")
     }
     val saving = remember { mutableStateOf(false) }
     AlertDialog(
@@ -1046,13 +1010,13 @@ fun throwIllegalStateException(message: String) {
 @Composable
 fun PeersList(
     peers: ArrayList<PeerSummary>,
-    peerStatus: SnapshotStateMap<String, String>,
+    peerStatus: SnapshotStateMap<String, Boolean>,
     peerDetails: SnapshotStateMap<String, String>,
     peerResults: SnapshotStateMap<String, String>,
     chainIndex: Map<String, Int>,
     hosts: LinkedHashMap<String, String>,
-    peerMeta: SnapshotStateMap<String, String>,
-    onDelete: (PeerSummary) -> Unit,
+    peerMeta: SnapshotStateMap<String, Double>,
+    onDelete: (String) -> Unit,
     onEdit: (PeerSummary) -> Unit,
 ) {
     LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -1069,7 +1033,7 @@ fun RouteAddDialog(
     route: RouteSummary?,
     peerNames: List<String>,
     onDismiss: () -> Unit,
-    onSave: (RouteSummary) -> Unit,
+    onSave: (RouteAddRequest) -> Unit,
 ) {
     // Holding via as a set drops repeated peer names.
     val via = remember {
@@ -1112,7 +1076,7 @@ fun formatOneDecimal(value: Float): String {
 @Composable
 fun RoutesList(
     routes: List<RouteSummary>,
-    onDelete: (RouteSummary) -> Unit,
+    onDelete: (String) -> Unit,
     onEdit: (RouteSummary) -> Unit,
 ) {
     if (routes.isEmpty()) {
