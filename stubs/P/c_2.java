@@ -18,4 +18,14 @@ public final class c_2 {
     public static float e(long offset) {
         return (Float) Mangled.call(Mangled.method(Offset.class, "getY-impl", long.class), null, offset);
     }
+
+    /** Offset.getDistance: getDistance-impl. */
+    public static float c(long offset) {
+        return (Float) Mangled.call(Mangled.method(Offset.class, "getDistance-impl", long.class), null, offset);
+    }
+
+    /** Offset.minus: minus-MK-Hz9U. */
+    public static long g(long offset, long other) {
+        return (Long) Mangled.call(Mangled.method(Offset.class, "minus-MK-Hz9U", long.class, long.class), null, offset, other);
+    }
 }

@@ -1,22 +1,24 @@
-// Shell for compose-ui's input.pointer.PointerInputChange (c = position, a = consume) as LambdaDispatcher kind 0 (a
-// copy of library internals that no job reaches) uses it.
-// Also b, k and l as RelayHelpers' unreached velocity code reads them.
+// Shell: the code's name for androidx.compose.ui.input.pointer.PointerInputChange (a = the id, b = uptimeMillis,
+// c = position, i = the pointer type, k = the historical changes, l = position as the velocity code reads it; a() =
+// consume), as copies of library internals that no job reaches read it: LambdaDispatcher kind 0, the velocity code of
+// RelayHelpers, the pointer-gesture code of RelayScreens.
 package b0;
 
 import java.util.List;
 
 public abstract class s_2 {
 
-    public long c;
+    public long a;
 
-    public abstract void a();
-
-    /** uptimeMillis. */
     public long b;
 
-    /** The historical changes (HistoricalChange), or null. */
+    public long c;
+
+    public int i;
+
     public List k;
 
-    /** The position RelayHelpers' unreached velocity code reads (a packed Offset). */
     public long l;
+
+    public abstract void a();
 }
