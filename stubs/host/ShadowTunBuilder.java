@@ -17,7 +17,8 @@ import org.robolectric.annotation.RealObject;
 @Implements(VpnService.Builder.class)
 public class ShadowTunBuilder {
 
-    /** The settings of the last interface established: "address a/n", "route r/n", "dns d", "mtu m", "session s". */
+    /** The settings of the last interface established: "address a/n", "route r/n", "dns d", "mtu m", "session s",
+     * "disallowed p". */
     public static final List<String> established = new ArrayList<>();
 
     @RealObject
@@ -50,6 +51,12 @@ public class ShadowTunBuilder {
     }
 
     @Implementation
+    protected VpnService.Builder addDisallowedApplication(String packageName) {
+        settings.add("disallowed " + packageName);
+        return builder;
+    }
+
+    @Implementation
     protected VpnService.Builder setSession(String session) {
         settings.add("session " + session);
         return builder;
@@ -61,6 +68,22 @@ public class ShadowTunBuilder {
             established.clear();
             established.addAll(settings);
         }
-        return ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE);
+        return new TunDescriptor(ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_WRITE));
+    }
+
+    /**
+     * The interface's descriptor. Detaching hands over its number; the JVM's file stays open (the platform's
+     * detach reaches into Android's libcore, which the JVM lacks).
+     */
+    static final class TunDescriptor extends ParcelFileDescriptor {
+
+        TunDescriptor(ParcelFileDescriptor file) {
+            super(file);
+        }
+
+        @Override
+        public int detachFd() {
+            return getFd();
+        }
     }
 }

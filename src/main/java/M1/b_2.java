@@ -16,11 +16,13 @@ import tech.evdanix.relay.vpn.RelayVpnService;
  * MainActivity's lambdas. Kind 0 is the content: the app shell, RelayHelpers.AppScaffold. Kind 1 is its
  * onConnect (the VPN flow), kind 2 its onDisconnect (ACTION_DISCONNECT to the service).
  */
-public final class b_2 implements t1.e_2, t1.a_2 {
+public final class b_2 extends u1.l_2 implements t1.e_2, t1.a_2 {
     public final MainActivity activity;
     public final int kind;
 
     public b_2(MainActivity activity, int kind) {
+        // the arity tells Compose and Kotlin's casts which function this object is
+        super(kind == 0 ? 2 : 0);
         this.activity = activity;
         this.kind = kind;
     }

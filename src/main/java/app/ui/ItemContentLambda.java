@@ -16,11 +16,13 @@ import java.util.List;
  * formatted line in a monospace font, errors in the error color, warnings amber, debug lines muted. Kind 1
  * is the item after the rows, target being its composable lambda.
  */
-public final class ItemContentLambda implements t1.f_2, t1.g_2 {
+public final class ItemContentLambda extends u1.l_2 implements t1.f_2, t1.g_2 {
     public final Object target;
     public final int kind;
 
     public ItemContentLambda(Object target, int kind) {
+        // the arity tells Compose and Kotlin's casts which function this object is
+        super(kind == 0 ? 4 : 3);
         this.target = target;
         this.kind = kind;
     }

@@ -509,7 +509,7 @@ abstract class RelayHelpers {
                     loadCached = s0_2(settings, null)
                     composer1.updateRememberedValue(loadCached)
                 }
-                val loadEffect = loadCached as t1.e_2
+                val loadEffect = loadCached as Function2<*, *, *>
                 composer1.endReplaceGroup()
                 // Keyed on Unit, so it runs once each time the composable enters composition.
                 LaunchedEffect(Unit, loadEffect, composer1, 6)
@@ -521,7 +521,7 @@ abstract class RelayHelpers {
                     messageCached = u0_2(settings, coroutineScope, null)
                     composer1.updateRememberedValue(messageCached)
                 }
-                val messageEffect = messageCached as t1.e_2
+                val messageEffect = messageCached as Function2<*, *, *>
                 composer1.endReplaceGroup()
                 // Keyed on the current message, so the effect restarts whenever that value
                 // changes, including to null.

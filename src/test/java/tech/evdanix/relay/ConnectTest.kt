@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import app.model.LogEntry
 import app.model.Logger2
+import app.model.ProfileStore
 import app.model.ServerProfile
 import host.ShadowTunBuilder
 import org.junit.Assert.assertEquals
@@ -95,7 +96,7 @@ class ConnectTest {
 
     @Test
     fun blankTokenShowsItsError() {
-        app.model.ProfileStore(app).setActiveProfileId("p2")
+        ProfileStore(app).setActiveProfileId("p2")
         ShadowVpnService.setPrepareResult(null)
         compose.onNodeWithText("Подключить").performClick()
         startRequestedService()

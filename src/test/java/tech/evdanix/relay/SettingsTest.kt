@@ -1,20 +1,21 @@
 package tech.evdanix.relay
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
@@ -134,20 +135,22 @@ class SettingsThemeTest {
     val rules = appRules(compose)
 
     private fun backgroundIsDark(): Boolean {
-        val bitmap = compose.onRoot().captureToImage().asAndroidBitmap()
-        val pixel = bitmap.getPixel(bitmap.width / 2, bitmap.height / 3)
+        compose.waitForIdle()
+        val screen = compose.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        screen.draw(Canvas(bitmap))
+        val pixel = bitmap.getPixel(bitmap.width - 2, bitmap.height / 2)
         return Color.red(pixel) + Color.green(pixel) + Color.blue(pixel) < 3 * 128
     }
 
     @Test
     fun themeChoiceReachesTheShell() {
         compose.openSettings()
+        assertTrue(!backgroundIsDark())
         compose.onNodeWithText("Тёмная").performClick()
-        compose.waitForIdle()
         assertTrue(backgroundIsDark())
         assertEquals("dark", store.prefs.getString("theme_preference", null))
         compose.onNodeWithText("Светлая").performClick()
-        compose.waitForIdle()
         assertTrue(!backgroundIsDark())
     }
 }
@@ -174,7 +177,7 @@ class SettingsPreferencesTest {
     @Test
     fun logLevelIsStoredAndHandedToTheEngine() {
         compose.openSettings()
-        compose.onNodeWithText("debug").performClick()
+        compose.onNodeWithText("debug").performScrollTo().performClick()
         assertEquals("debug", store.prefs.getString("log_level", null))
         connectService()
         // the engine's debug lines pass at "debug" only

@@ -29,7 +29,7 @@ class ShellTest {
 
         compose.onNodeWithText("Логи").performClick()
         compose.onNodeWithText("Логи").assertIsSelected()
-        compose.onNodeWithText("Все").assertExists()
+        compose.onNodeWithText("● Все").assertExists()
         compose.onNodeWithText("Главная").assertIsNotSelected()
 
         compose.onNodeWithText("Настройки").performClick()
