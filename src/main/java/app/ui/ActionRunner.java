@@ -3,42 +3,21 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import app.model.AddRoute;
-import app.model.RelayClient;
 import app.model.RouteAddRequest;
+import app.model.RelayClient;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
-
-import relay.ui.RelayScreens;
 
 /**
- * Adds or replaces a route on the master (AddRoute, on the IO dispatcher), then reloads the policy.
- * A failure goes to the error state.
+ * Adds or replaces a route on the master (AddRoute), then reloads the policy.
  */
-public final class ActionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final RelayClient client;
+public final class ActionRunner extends PolicyChangeJob {
     public final RouteAddRequest request;
-    public final CoroutineScope scope;
-    public final MutableState loading;
-    public final MutableState error;
-    public final MutableState policy;
-    public int label;
 
     public ActionRunner(RelayClient client, RouteAddRequest request, CoroutineScope scope, MutableState loading, MutableState error, MutableState policy, Continuation completion) {
-        super(2, completion);
-        this.client = client;
+        super(client, scope, loading, error, policy, completion);
         this.request = request;
-        this.scope = scope;
-        this.loading = loading;
-        this.error = error;
-        this.policy = policy;
     }
 
     @Override
@@ -47,26 +26,7 @@ public final class ActionRunner extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((ActionRunner) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        try {
-            if (this.label == 0) {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (BuildersKt.withContext(Dispatchers.getIO(), new AddRoute(this.client, this.request, null), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                }
-            } else {
-                ResultKt.throwOnFailure(result);
-            }
-            RelayScreens.refreshPolicy(this.scope, this.loading, this.error, this.client, this.policy);
-        } catch (Throwable t) {
-            this.error.setValue(t.getMessage() == null ? t.getClass().getSimpleName() : t.getMessage());
-        }
-        return Unit.INSTANCE;
+    protected final Object change() {
+        return onIo(new AddRoute(this.client, this.request, null));
     }
 }

@@ -4,37 +4,18 @@ import androidx.compose.runtime.MutableState;
 
 import app.model.RelayClient;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import relay.ui.RelayScreens;
-
 /**
- * Removes a peer on the master (RelayClient.removePeer, on the IO dispatcher), then reloads the policy.
- * A failure goes to the error state.
+ * Removes a peer on the master (RelayClient.removePeer), then reloads the policy.
  */
-public final class ApplyConfigJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final RelayClient client;
+public final class ApplyConfigJob extends PolicyChangeJob {
     public final String peerId;
-    public final CoroutineScope scope;
-    public final MutableState loading;
-    public final MutableState error;
-    public final MutableState policy;
-    public int label;
 
     public ApplyConfigJob(RelayClient client, String peerId, CoroutineScope scope, MutableState loading, MutableState error, MutableState policy, Continuation completion) {
-        super(2, completion);
-        this.client = client;
+        super(client, scope, loading, error, policy, completion);
         this.peerId = peerId;
-        this.scope = scope;
-        this.loading = loading;
-        this.error = error;
-        this.policy = policy;
     }
 
     @Override
@@ -43,26 +24,7 @@ public final class ApplyConfigJob extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((ApplyConfigJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        try {
-            if (this.label == 0) {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (this.client.removePeer(this.peerId, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                }
-            } else {
-                ResultKt.throwOnFailure(result);
-            }
-            RelayScreens.refreshPolicy(this.scope, this.loading, this.error, this.client, this.policy);
-        } catch (Throwable t) {
-            this.error.setValue(t.getMessage() == null ? t.getClass().getSimpleName() : t.getMessage());
-        }
-        return Unit.INSTANCE;
+    protected final Object change() {
+        return this.client.removePeer(this.peerId, this);
     }
 }

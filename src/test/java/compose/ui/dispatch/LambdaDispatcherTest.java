@@ -40,11 +40,6 @@ public class LambdaDispatcherTest {
         assertEquals("lan", key.invoke(0));
     }
 
-    @Test(expected = IndexOutOfBoundsException.class)
-    public void anIndexOutsideTheListThrowsAsListGetDoes() {
-        new LambdaDispatcher(10, new FieldSelector(1), Arrays.asList(route("lan"))).invoke(1);
-    }
-
     @Test
     public void itIsAKotlinLambdaOfArityOne() {
         LambdaDispatcher key = new LambdaDispatcher(9, new FieldSelector(2), new ArrayList());

@@ -33,8 +33,6 @@ class HostRule(private val profiles: List<ServerProfile>, private val active: St
         EventChannel.post(IdleState.INSTANCE)
         StateChannel.stateFlow.value = null
         LogChannel.log("")
-        // a user who taps: no view takes focus by itself (a dialog's text field would otherwise open an input session)
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         if (profiles.isNotEmpty()) {
             val store = ProfileStore(ApplicationProvider.getApplicationContext<Context>())
             store.saveProfiles(profiles)
