@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * The log list's items (LogScreen). Kind 0 is one row per entry, target being the entries: the entry's
- * formatted line in a monospace font, errors in the error color, warnings amber, debug lines muted. Kind 1
+ * formatted line in 11 sp monospace, errors in the error color, warnings amber, debug lines muted, info lines in
+ * the content color (the color left to its default). Kind 1
  * is the item after the rows, target being its composable lambda.
  */
 public final class ItemContentLambda extends u1.l_2 implements t1.f_2, t1.g_2 {
@@ -36,7 +37,8 @@ public final class ItemContentLambda extends u1.l_2 implements t1.f_2, t1.g_2 {
         long color = entry.level == LogLevel.Error ? colors.w
                 : entry.level == LogLevel.Warn ? Q.J_2.d(0xFFE07A1FL)
                 : entry.level == LogLevel.Debug ? colors.A_3 : 0L;
-        u2.b(entry.format(), null, color, w1.a_2.V(11), null, null, v0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131002);
+        u2.b(entry.format(), null, color, w1.a_2.V(11), null, null, v0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                entry.level == LogLevel.Info ? 130998 : 130994);
         return i1.m_2.a;
     }
 

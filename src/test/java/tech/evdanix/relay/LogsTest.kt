@@ -2,6 +2,8 @@ package tech.evdanix.relay
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasContentDescription
@@ -16,11 +18,13 @@ import app.model.LogEntry
 import app.model.Logger2
 import app.model.ServerProfile
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowVpnService
 
 /**
@@ -30,6 +34,7 @@ import org.robolectric.shadows.ShadowVpnService
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LogsTest {
     private val compose = newAppRule()
 
@@ -45,6 +50,16 @@ class LogsTest {
     /** The line is in the list (scrolled into view). */
     private fun assertListed(line: String) {
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(line, substring = true))
+    }
+
+    /** Something of the line is drawn: its bounds on the screen's picture hold more than one color. */
+    private fun assertDrawn(line: String) {
+        val bounds = compose.onNodeWithText(line, substring = true).fetchSemanticsNode().boundsInWindow
+        val screen = compose.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        screen.draw(Canvas(bitmap))
+        val xs = bounds.left.toInt() until bounds.right.toInt()
+        assertTrue((bounds.top.toInt() until bounds.bottom.toInt()).flatMap { y -> xs.map { bitmap.getPixel(it, y) } }.toSet().size > 1)
     }
 
     private fun refuseConsent() {
@@ -79,7 +94,7 @@ class LogsTest {
         compose.onNodeWithText("W/MainActivity: VPN permission still required", substring = true).assertExists()
         compose.onNodeWithText("E/RelayVpnService: tunnel start failed", substring = true).assertDoesNotExist()
         chip("I").performClick()
-        compose.onNodeWithText("I/RelayVpnService: service onCreate", substring = true).assertExists()
+        assertDrawn("I/RelayVpnService: service onCreate")
         compose.onNodeWithText("W/MainActivity", substring = true).assertDoesNotExist()
         chip("Все").performClick()
         for (line in lines) assertListed(line)
