@@ -54,6 +54,15 @@ fun AppRule.waitForText(text: String, substring: Boolean = false) {
     waitUntil(5_000) { onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
 }
 
+/** A picture of MainActivity's window as it is drawn now (native graphics). */
+fun AppRule.screenPicture(): android.graphics.Bitmap {
+    waitForIdle()
+    val screen = activity.window.decorView
+    val bitmap = android.graphics.Bitmap.createBitmap(screen.width, screen.height, android.graphics.Bitmap.Config.ARGB_8888)
+    screen.draw(android.graphics.Canvas(bitmap))
+    return bitmap
+}
+
 /** The host starts RelayVpnService for a connect, as after the user's consent. */
 fun connectService() {
     val app = ApplicationProvider.getApplicationContext<Context>()

@@ -2,8 +2,6 @@ package tech.evdanix.relay
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasContentDescription
@@ -55,9 +53,7 @@ class LogsTest {
     /** Something of the line is drawn: its bounds on the screen's picture hold more than one color. */
     private fun assertDrawn(line: String) {
         val bounds = compose.onNodeWithText(line, substring = true).fetchSemanticsNode().boundsInWindow
-        val screen = compose.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
-        screen.draw(Canvas(bitmap))
+        val bitmap = compose.screenPicture()
         val xs = bounds.left.toInt() until bounds.right.toInt()
         assertTrue((bounds.top.toInt() until bounds.bottom.toInt()).flatMap { y -> xs.map { bitmap.getPixel(it, y) } }.toSet().size > 1)
     }

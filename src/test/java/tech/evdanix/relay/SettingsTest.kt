@@ -1,8 +1,6 @@
 package tech.evdanix.relay
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -135,10 +133,7 @@ class SettingsThemeTest {
     val rules = appRules(compose)
 
     private fun backgroundIsDark(): Boolean {
-        compose.waitForIdle()
-        val screen = compose.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
-        screen.draw(Canvas(bitmap))
+        val bitmap = compose.screenPicture()
         val pixel = bitmap.getPixel(bitmap.width - 2, bitmap.height / 2)
         return Color.red(pixel) + Color.green(pixel) + Color.blue(pixel) < 3 * 128
     }
