@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * The log list's items (LogScreen). Kind 0 is one row per entry, target being the entries: the entry's
  * formatted line in 11 sp monospace, errors in the error color, warnings amber, debug lines muted, info lines in
- * the content color (the color left to its default). Kind 1
- * is the item after the rows, target being its composable lambda.
+ * the content color (the color left to its default). Kind 1 is the item after the rows, target being its
+ * composable lambda.
  */
 public final class ItemContentLambda extends u1.l_2 implements t1.f_2, t1.g_2 {
     public final Object target;
