@@ -26,7 +26,7 @@ public final class ServerProfile
 	 * Feeds id, name, masterAddr and masterToken through Hashing.combine with 31, then adds
 	 * nodeId's hash. Keep the fields in line with equals.
 	 */
-	@Override public int hashCode() { int result = Hashing.combine(Hashing.combine(Hashing.combine(id.hashCode() * 31, name, 31), masterAddr, 31), masterToken, 31); return nodeId.hashCode() + result; }
+	@Override public int hashCode() { int result = Hashing.combine(Hashing.combine(Hashing.combine((id == null ? 0 : id.hashCode()) * 31, name, 31), masterAddr, 31), masterToken, 31); return nodeId.hashCode() + result; }
 
 	@NotNull @Override public String toString() { return "ServerProfile(id=" + id + ", name=" + name + ", masterAddr=" + masterAddr + ", masterToken=" + masterToken + ", nodeId=" + nodeId + ")"; }
 }

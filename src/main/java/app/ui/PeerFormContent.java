@@ -157,6 +157,7 @@ public final class PeerFormContent implements t1.e_2 {
                 t1.c_2 function15 = (t1.c_2) it$iv5;
                 composer.endReplaceGroup();
                 RelayScreens.ToggleRow("Master", it5, function15, composer, 390);
+                // $host$delegate holds the TUN MTU field, a number (its label is hostLabel's "TUN MTU").
                 String value1 = (String) this.$host$delegate.getValue();
                 composer.startReplaceGroup(1683347848);
                 Object it6 = composer.rememberedValue();

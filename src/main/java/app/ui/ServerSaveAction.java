@@ -15,6 +15,8 @@ import java.util.Iterator;
 
 /**
  * Callbacks that add (index 0) or update a server profile and refresh the screen state.
+ * An update's caller passes the edited profile's state as selectedName (cleared: the dialog closes)
+ * and the active id's as dialogOpen.
  */
 public final class ServerSaveAction implements t1.c_2 {
     /**

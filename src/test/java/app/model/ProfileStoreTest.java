@@ -39,6 +39,8 @@ public class ProfileStoreTest {
         // an unknown active id falls back to the first profile
         reopened.setActiveProfileId("gone");
         assertEquals(home, reopened.activeProfile());
+        // a profile without an id hashes as equals compares it
+        assertEquals(1, new java.util.HashSet<>(Arrays.asList(new ServerProfile(null, "x", "a:1", "t", ""), new ServerProfile(null, "x", "a:1", "t", ""))).size());
         // the file holds no plain text
         assertFalse(context.getSharedPreferences("ololo_relay_secrets", Context.MODE_PRIVATE).getAll().toString().contains("tok-work"));
     }
