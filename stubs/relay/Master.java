@@ -110,11 +110,15 @@ final class Master {
         return new JSONObject().put("peer_id", id).put("raw_token", fresh).toString();
     }
 
-    /** Replaces the peer's description; its token stays. */
+    /** Replaces the peer's description; its token, exit listener and camouflage stay, as the edit form says. */
     synchronized void peerUpdate(String token, String json) throws Exception {
         caller(token);
         JSONObject p = new JSONObject(json);
-        peer(p.getString("id"));
+        JSONObject old = peer(p.getString("id"));
+        for (String key : new String[] {"exit_listen", "camouflage_mode", "camouflage_upstream"}) {
+            p.remove(key);
+            p.putOpt(key, old.opt(key));
+        }
         peers.put(p.getString("id"), p);
         version++;
     }

@@ -71,7 +71,8 @@ public final class SaveConfigAction extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(result);
                 List addrs = this.isServer ? RouteSubmitAction.csv((String) this.addrs.getValue()) : this.peer.addrs;
                 Integer mtu = this.isServer ? C1.k_2.t0((String) this.mtu.getValue()) : Integer.valueOf(this.peer.tunMtu);
-                // A blank MTU takes the default; exit-listen and camouflage are not in the form and take the request's defaults.
+                // A blank MTU takes the default; exit-listen and camouflage are not in the form: the request's defaults, which the master
+                // leaves as they were.
                 PeerAddRequest request = new PeerAddRequest(this.peer.peerId, this.peer.kind, (Boolean) this.admin.getValue(), (Boolean) this.edge.getValue(),
                         (Boolean) this.exit.getValue(), (Boolean) this.master.getValue(), addrs, mtu == null ? 0 : mtu, null, null, (mtu == null ? 0x100 : 0) | 0x600);
                 this.label = 1;

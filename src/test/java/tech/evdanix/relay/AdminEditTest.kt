@@ -30,7 +30,7 @@ abstract class AdminEditBase {
     @Before
     fun start() {
         for (id in listOf("gw-1", "gw-2")) {
-            master().peerAddJSON(JSONObject().put("id", id).put("kind", "server").put("addrs", JSONArray().put("10.0.0.${id.last()}:443")).toString())
+            master().peerAddJSON(JSONObject().put("id", id).put("kind", "server").put("addrs", JSONArray().put("10.0.0.${id.last()}:443")).put("exit_listen", "0.0.0.0:8443").put("camouflage_mode", "proxy").toString())
         }
         HostRule(listOf(ServerProfile("a", "Admin", address, "root", "")), "a").prepare()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -110,6 +110,9 @@ class AdminPeerEditTest : AdminEditBase() {
         val peer = list("peers").first { it.getString("id") == "gw-1" }
         assertTrue(peer.getBoolean("exit"))
         assertEquals("10.0.0.7:443", peer.getJSONArray("addrs").getString(1))
+        // the form's note: the exit listener and the camouflage are kept
+        val config = JSONObject(master().getPeerStatusJSON("gw-1")).getJSONObject("config")
+        assertEquals("0.0.0.0:8443 proxy", config.getString("exit_listen") + " " + config.getString("camouflage_mode"))
     }
 }
 
