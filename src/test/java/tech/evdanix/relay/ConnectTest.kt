@@ -99,7 +99,11 @@ class ConnectTest {
         ProfileStore(app).setActiveProfileId("p2")
         ShadowVpnService.setPrepareResult(null)
         compose.onNodeWithText("Подключить").performClick()
-        startRequestedService()
+        val service = startRequestedService()
+        compose.waitForText("Ошибка: Заполните настройки: адрес мастера и токен")
+        // the host destroys the service that stopped itself; the error stays
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+        service.destroy()
         compose.waitForText("Ошибка: Заполните настройки: адрес мастера и токен")
     }
 

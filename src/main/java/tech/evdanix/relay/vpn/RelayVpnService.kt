@@ -152,14 +152,14 @@ class RelayVpnService : VpnService() {
         tunnel = null
         vpnInterface = null
 
-        // Disconnected is posted even when nothing was running.
-        VpnEventBus.post(IdleState.INSTANCE)
-
+        // With nothing running (the onDestroy after a failed start) Disconnected is not posted, so
+        // the start's error stays on screen.
         if (t == null && vpn == null) {
             stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
             return
         }
+        VpnEventBus.post(IdleState.INSTANCE)
         // t.stop() runs on its own thread so the calling thread never waits for it. Foreground
         // removal and stopSelf happen only after that stop returns.
         Thread(VpnTaskRunnable(t, vpn, this, 0), "tunnel-stop").start()
