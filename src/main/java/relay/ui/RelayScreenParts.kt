@@ -88,6 +88,9 @@ val Policy.defaultTarget: String get() = defaultMode
 
 val PeerSummary.name: String get() = peerId
 
+// The exit flag, which PeerEditDialog's "enabled" edits: routes and the default chain go through exit peers.
+val PeerSummary.enabled: Boolean get() = exit
+
 @Suppress("UNCHECKED_CAST")
 val PeerSummary.addresses: List<String> get() = addrs as List<String>
 

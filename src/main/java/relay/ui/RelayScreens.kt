@@ -561,7 +561,7 @@ fun AdminScreen(modifier: Modifier) {
     // One dialog serves both add and edit. A non-null editedRoute means edit.
     if (showRouteAdd.value || editedRoute.value != null) {
         val serverPeers = policy.value?.peers
-            ?.filter { it.kind == "server" }
+            ?.filter { it.enabled && it.kind == "server" }
             ?.map { it.name }
         val peerNames = buildList {
             // Only enabled server peers are listed, followed always by "localhost" and "drop".
@@ -585,7 +585,7 @@ fun AdminScreen(modifier: Modifier) {
     }
     if (showDefaultEdit.value) {
         val serverPeers = policy.value?.peers
-            ?.filter { it.kind == "server" }
+            ?.filter { it.enabled && it.kind == "server" }
             ?.map { it.name }
         DefaultEditDialog(
             current = policy.value?.defaultTarget ?: "drop",

@@ -29,8 +29,8 @@ abstract class AdminEditBase {
 
     @Before
     fun start() {
-        for (id in listOf("gw-1", "gw-2")) {
-            master().peerAddJSON(JSONObject().put("id", id).put("kind", "server").put("addrs", JSONArray().put("10.0.0.${id.last()}:443")).put("exit_listen", "0.0.0.0:8443").put("camouflage_mode", "proxy").toString())
+        for (id in listOf("gw-1", "gw-2", "sg-3")) {
+            master().peerAddJSON(JSONObject().put("id", id).put("kind", "server").put("exit", id != "sg-3").put("addrs", JSONArray().put("10.0.0.${id.last()}:443")).put("exit_listen", "0.0.0.0:8443").put("camouflage_mode", "proxy").toString())
         }
         HostRule(listOf(ServerProfile("a", "Admin", address, "root", "")), "a").prepare()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -106,9 +106,8 @@ class AdminPeerEditTest : AdminEditBase() {
         screen.toggle("Exit")
         screen.click("Сохранить")
         screen.waitFor("10.0.0.6:443, 10.0.0.7:443")
-        screen.waitFor("exit", substring = true)
         val peer = list("peers").first { it.getString("id") == "gw-1" }
-        assertTrue(peer.getBoolean("exit"))
+        assertFalse(peer.getBoolean("exit"))
         assertEquals("10.0.0.7:443", peer.getJSONArray("addrs").getString(1))
         // the form's note: the exit listener and the camouflage are kept
         val config = JSONObject(master().getPeerStatusJSON("gw-1")).getJSONObject("config")
@@ -132,6 +131,8 @@ class AdminRoutesTest : AdminEditBase() {
         screen.click("Маршруты")
         screen.click("add")
         screen.waitFor("Новый маршрут")
+        // sg-3 is no exit: routes don't go through it
+        assertFalse(screen.shows("sg-3"))
         saveRoute("gw-1", ".cn, .hk", "10.8.0.0/16", "Создать")
         screen.waitFor(".cn, .hk", substring = true)
         screen.click("add")
@@ -168,6 +169,7 @@ class AdminDefaultTest : AdminEditBase() {
         screen.click("Изменить")
         screen.waitFor("Маршрут по умолчанию")
         screen.click(mode)
+        assertFalse(screen.shows("+ sg-3"))
         gateways.forEach { screen.click("+ $it") }
         screen.click("Сохранить")
     }
