@@ -31,7 +31,9 @@ import androidx.compose.ui.unit.dp
 import app.model.AddPeer
 import app.model.FetchPeerStatus
 import app.model.FetchPolicy
+import app.model.FieldSelector
 import app.model.LogEntry
+import app.model.Logger2
 import app.model.PeerAddRequest
 import app.model.PeerAddResult
 import app.model.PeerStatusInfo
@@ -612,9 +614,10 @@ fun clearLogs() {
     ClearCacheAction().invoke()
 }
 
-// The button shows the copy icon: the visible lines go to the clipboard.
-fun shareLogs(context: Context, visible: List<LogEntry>) {
-    val text = visible.joinToString("\n") { it.format() }
+// The button shows the copy icon: every line of the log goes to the clipboard, each formatted by FieldSelector(0).
+@Suppress("UNCHECKED_CAST")
+fun shareLogs(context: Context) {
+    val text = (Logger2.scope.value as List<LogEntry>).joinToString("\n", transform = FieldSelector(0) as (LogEntry) -> CharSequence)
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     clipboard.setPrimaryClip(ClipData.newPlainText("logs", text))
 }

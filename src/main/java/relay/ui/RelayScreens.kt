@@ -886,7 +886,7 @@ fun LogScreen(modifier: Modifier) {
             IconButton(onClick = { autoScroll.value = !autoScroll.value }) {
                 AutoScrollIcon()
             }
-            IconButton(onClick = { shareLogs(context, visible) }) {
+            IconButton(onClick = { shareLogs(context) }) {
                 ShareLogsIcon()
             }
             IconButton(onClick = { clearLogs() }) {

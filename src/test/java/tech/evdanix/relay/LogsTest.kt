@@ -119,12 +119,13 @@ class LogsTest {
     }
 
     @Test
-    fun shareCopiesTheVisibleLines() {
+    fun shareCopiesTheWholeLog() {
         connectThenOpenLogs()
+        // the filter narrows the list, not the copy
         chip("E").performClick()
         icon("copy").performClick()
         val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
-        val expected = entries().filter { it.level == app.model.LogLevel.Error }.joinToString("\n") { it.format() }
+        val expected = entries().joinToString("\n") { it.format() }
         assertEquals(expected, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
     }
 }
