@@ -65,11 +65,13 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
         try {
-            // This is set before startActivity so the next onResume checks consent. Every failure
-            // path below clears it, so a launch that never happened is not checked as a denial.
+            // The consent screen is opened for its result (vpnConsentLauncher): the system's dialog
+            // grants nothing to a caller that expects none. The flag is set first so that the return
+            // is checked once, by the result callback or else by onResume. Every failure path below
+            // clears it, so a launch that never happened is not checked as a denial.
             awaitingVpnConsent = true;
-            startActivity(prepareIntent);
-            Logger2.info("MainActivity", "fallback: startActivity(prepare) dispatched, awaiting onResume");
+            vpnConsentLauncher.launch(prepareIntent);
+            Logger2.info("MainActivity", "fallback: consent screen launched, awaiting its result");
         } catch (ActivityNotFoundException e) {
             awaitingVpnConsent = false;
             Logger2.log(LogLevel.Error, "MainActivity", "fallback: VPN consent activity not found on this ROM", e);

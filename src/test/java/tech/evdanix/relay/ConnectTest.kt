@@ -1,9 +1,9 @@
 package tech.evdanix.relay
 
+import android.app.Activity
 import android.app.Application
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import app.model.LogEntry
 import app.model.Logger2
@@ -50,17 +50,19 @@ class ConnectTest {
         return Robolectric.buildService(RelayVpnService::class.java, intent).create().startCommand(0, 1)
     }
 
-    /** The user answers the system's VPN consent screen, and the activity resumes. */
+    /** The user answers the system's VPN consent screen, which the activity opened for its result. */
     private fun answerConsent(granted: Boolean) {
         if (granted) ShadowVpnService.setPrepareResult(null)
-        compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
-        compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        compose.activityRule.scenario.onActivity {
+            val consent = shadowOf(it).nextStartedActivityForResult
+            assertNotNull("no consent screen", consent)
+            shadowOf(it).receiveResult(consent.intent, if (granted) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
+        }
     }
 
     @Test
     fun connectsWithTheActiveProfileAndDisconnects() {
         compose.onNodeWithText("Подключить").performClick()
-        assertNotNull("no consent screen", shadowOf(app).nextStartedActivity)
         answerConsent(granted = true)
         val service = startRequestedService()
 
