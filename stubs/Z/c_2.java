@@ -1,13 +1,10 @@
-// Adapter: the code's name for androidx.core.content.ContextCompat.checkSelfPermission and for the caches of
-// the material icons that the code builds itself: d (AutoMirrored.Outlined.Article), f (Outlined.ContentCopy),
-// g (Outlined.Lock), h_3 (Outlined.SupervisorAccount).
+// Adapter: the code's name for the caches of the material icons that the code builds itself:
+// d (AutoMirrored.Outlined.Article), f (Outlined.ContentCopy), g (Outlined.Lock), h_3 (Outlined.SupervisorAccount).
 // Also d = androidx.compose.ui.geometry.OffsetKt.Offset(x, y).
 package Z;
 
-import android.content.Context;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.core.content.ContextCompat;
 
 public final class c_2 {
 
@@ -21,11 +18,6 @@ public final class c_2 {
     public static ImageVector g;
 
     public static ImageVector h_3;
-
-    /** ContextCompat.checkSelfPermission(context, permission). */
-    public static int o(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
-    }
 
     /** OffsetKt.Offset(x, y): the packed Offset. */
     public static long d(float x, float y) {

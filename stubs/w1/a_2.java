@@ -1,17 +1,14 @@
 // Adapter: the code's name for material-icons' Icons.Outlined.Add and Edit (R, S) and the cache of
-// Outlined.Settings (c), TextUnitKt.getSp (V) and ViewTreeSavedStateRegistryOwner.get (P).
+// Outlined.Settings (c) and TextUnitKt.getSp (V).
 // Also collectAsState (E), createConstraints (e), throwIllegalArgumentException (l0), maxAllowedForSize (w) and a shell of
 // foundation's SelectionHandle (q).
 package w1;
 
-import android.view.View;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.AddKt;
 import androidx.compose.material.icons.outlined.EditKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -27,11 +24,6 @@ public final class a_2 {
     }
 
     public static ImageVector c;
-
-    /** ViewTreeSavedStateRegistryOwner.get(view). */
-    public static SavedStateRegistryOwner P(View view) {
-        return ViewTreeSavedStateRegistryOwner.get(view);
-    }
 
     /** Icons.Outlined.Add. */
     public static ImageVector R() {

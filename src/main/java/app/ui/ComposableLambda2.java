@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import j1.D;
 
+import tech.evdanix.relay.R;
+
 /**
  * Composable lambda singletons of the admin, scaffold and log screens, dispatched on {@link #kind}.
  */
@@ -566,7 +568,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                     }
                     // The argument after the composer is 0 here, while the literal label branches
                     // pass 6. The resource lookup cases all use 0.
-                    u2.b(D.E(composer, 2131296348), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u2.b(D.E(composer, R.string.nav_home), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -641,7 +643,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-327503219, num.intValue(), -1, "tech.evdanix.relay.ui.ComposableSingletons$AppScaffoldKt.lambda-4.<anonymous> (AppScaffold.kt:81)");
                     }
-                    u2.b(D.E(composer, 2131296347), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u2.b(D.E(composer, R.string.nav_admin), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -725,7 +727,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(253787953, num.intValue(), -1, "tech.evdanix.relay.ui.ComposableSingletons$AppScaffoldKt.lambda-6.<anonymous> (AppScaffold.kt:88)");
                     }
-                    u2.b(D.E(composer, 2131296349), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u2.b(D.E(composer, R.string.nav_logs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -875,7 +877,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-89095856, num.intValue(), -1, "tech.evdanix.relay.ui.ComposableSingletons$AppScaffoldKt.lambda-8.<anonymous> (AppScaffold.kt:94)");
                     }
-                    u2.b(D.E(composer, 2131296350), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u2.b(D.E(composer, R.string.nav_settings), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

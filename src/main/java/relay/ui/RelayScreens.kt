@@ -99,6 +99,7 @@ import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import tech.evdanix.relay.R
 import kotlinx.coroutines.withContext
 
 var addIconCache: ImageVector? = null
@@ -297,10 +298,10 @@ fun outlinedEditIcon(): ImageVector {
 fun poolingTagHolder(view: View): S0.a_2 {
     // The holder is created on first use and stays attached, so later calls for the same view
     // return the same object.
-    var holder = view.getTag(2131034174) as S0.a_2?
+    var holder = view.getTag(R.id.pooling_container_listener_holder_tag) as S0.a_2?
     if (holder == null) {
         holder = S0.a_2()
-        view.setTag(2131034174, holder)
+        view.setTag(R.id.pooling_container_listener_holder_tag, holder)
     }
     return holder
 }

@@ -1,22 +1,20 @@
 package tech.evdanix.relay;
 
-import B.r_2;
-
 import app.model.ErrorState;
 import app.model.EventChannel;
 import app.model.LogLevel;
 import app.model.Logger2;
 
-import Q.x_2;
-
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import Z.c_2;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.VpnService;
 import android.os.Build;
 import android.os.Bundle;
@@ -25,10 +23,10 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-
-import f.a_2;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -37,9 +35,9 @@ import tech.evdanix.relay.vpn.RelayVpnService;
 public final class MainActivity extends ComponentActivity {
     public final static int DEFAULT_STATE = 0;
 
-    public final ActivityResultLauncher vpnConsentLauncher = registerForActivityResult(new a_2(1), new x_2(this, 2));
+    public final ActivityResultLauncher vpnConsentLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new VpnConsentCallback(this));
 
-    public final ActivityResultLauncher notificationPermissionLauncher = registerForActivityResult(new a_2(0), new r_2(4));
+    public final ActivityResultLauncher notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new NotificationPermissionCallback());
 
     /**
      * True only while the system consent screen is expected. onResume acts only when this is set
@@ -115,7 +113,7 @@ public final class MainActivity extends ComponentActivity {
         // The notification permission needs a runtime request only from API 33. A nonzero result
         // is treated as not granted.
         if (Build.VERSION.SDK_INT >= 33 &&
-                c_2.o(this, Manifest.permission.POST_NOTIFICATIONS) != 0) {
+                ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             Logger2.info("MainActivity", "requesting POST_NOTIFICATIONS");
             notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
         }
@@ -123,7 +121,7 @@ public final class MainActivity extends ComponentActivity {
         Function2 content = ComposableLambdaKt.composableLambdaInstance(
                 -1869790302,
                 true,
-                new M1.b_2(this, 0)
+                new MainActivityLambda(this, 0)
         );
 
         // Reuse an existing compose view if one is already attached, otherwise create one
@@ -144,14 +142,14 @@ public final class MainActivity extends ComponentActivity {
             // Make sure the decor view exposes this activity as its tree owners
             View decorView = getWindow().getDecorView();
             // Each owner is set only when absent, so an owner set elsewhere is kept.
-            if (L_2.b(decorView) == null) {
-                L_2.d(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (L_2.c(decorView) == null) {
-                decorView.setTag(2131034198, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (w1.a_2.P(decorView) == null) {
-                decorView.setTag(2131034197, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(newView, c.a_2.a);
         }

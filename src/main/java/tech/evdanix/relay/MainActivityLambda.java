@@ -1,4 +1,4 @@
-package M1;
+package tech.evdanix.relay;
 
 import android.content.Intent;
 
@@ -9,18 +9,17 @@ import app.model.LogLevel;
 import app.model.Logger2;
 import app.relay.helpers.RelayHelpers;
 
-import tech.evdanix.relay.MainActivity;
 import tech.evdanix.relay.vpn.RelayVpnService;
 
 /**
  * MainActivity's lambdas. Kind 0 is the content: the app shell, RelayHelpers.AppScaffold. Kind 1 is its
  * onConnect (the VPN flow), kind 2 its onDisconnect (ACTION_DISCONNECT to the service).
  */
-public final class b_2 extends u1.l_2 implements t1.e_2, t1.a_2 {
+public final class MainActivityLambda extends u1.l_2 implements t1.e_2, t1.a_2 {
     public final MainActivity activity;
     public final int kind;
 
-    public b_2(MainActivity activity, int kind) {
+    public MainActivityLambda(MainActivity activity, int kind) {
         // the arity tells Compose and Kotlin's casts which function this object is
         super(kind == 0 ? 2 : 0);
         this.activity = activity;
@@ -41,12 +40,12 @@ public final class b_2 extends u1.l_2 implements t1.e_2, t1.a_2 {
             composer.startReplaceGroup(-1869790303);
             Object connect = composer.rememberedValue();
             if (connect == Composer.Companion.getEmpty()) {
-                connect = new b_2(this.activity, 1);
+                connect = new MainActivityLambda(this.activity, 1);
                 composer.updateRememberedValue(connect);
             }
             Object disconnect = composer.rememberedValue();
             if (disconnect == Composer.Companion.getEmpty()) {
-                disconnect = new b_2(this.activity, 2);
+                disconnect = new MainActivityLambda(this.activity, 2);
                 composer.updateRememberedValue(disconnect);
             }
             composer.endReplaceGroup();

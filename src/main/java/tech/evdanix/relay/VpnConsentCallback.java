@@ -1,4 +1,4 @@
-package Q;
+package tech.evdanix.relay;
 
 import android.app.Activity;
 
@@ -9,25 +9,21 @@ import app.model.ErrorState;
 import app.model.EventChannel;
 import app.model.Logger2;
 
-import tech.evdanix.relay.MainActivity;
-
 /**
  * MainActivity's result callback for the VPN consent screen (vpnConsentLauncher): consent given starts the
  * service, a refusal posts the error that onResume posts.
  */
-public final class x_2 implements ActivityResultCallback<Object> {
+public final class VpnConsentCallback implements ActivityResultCallback<ActivityResult> {
     public final MainActivity activity;
-    public final int kind;
 
-    public x_2(MainActivity activity, int kind) {
+    public VpnConsentCallback(MainActivity activity) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override
-    public final void onActivityResult(Object result) {
+    public final void onActivityResult(ActivityResult result) {
         this.activity.awaitingVpnConsent = false;
-        if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Logger2.info("MainActivity", "VPN consent granted");
             this.activity.startRelayService();
         } else {

@@ -1,4 +1,4 @@
-package B;
+package tech.evdanix.relay;
 
 import androidx.activity.result.ActivityResultCallback;
 
@@ -8,15 +8,9 @@ import app.model.Logger2;
  * MainActivity's result callback for the notification permission request: the answer goes to the log; the
  * VPN works either way, only its notification needs the permission.
  */
-public final class r_2 implements ActivityResultCallback<Object> {
-    public final int kind;
-
-    public r_2(int kind) {
-        this.kind = kind;
-    }
-
+public final class NotificationPermissionCallback implements ActivityResultCallback<Boolean> {
     @Override
-    public final void onActivityResult(Object granted) {
+    public final void onActivityResult(Boolean granted) {
         Logger2.info("MainActivity", "POST_NOTIFICATIONS granted=" + granted);
     }
 }
