@@ -6,7 +6,7 @@ import D1.D;
 import h0.I_2;
 import h0.f0_2;
 
-import i1.m_2;
+import kotlin.Unit;
 
 import u1.l_2;
 
@@ -37,7 +37,7 @@ public final class h_2 extends o1.i_2 implements t1.e_2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Each invoke builds a new instance, so state never leaks between runs.
-      return ((h_2) this.create((B_2) p1, (m1.d_2) p2)).invokeSuspend(m_2.a);
+      return ((h_2) this.create((B_2) p1, (m1.d_2) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

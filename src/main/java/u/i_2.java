@@ -11,7 +11,7 @@ import h0.f0_2;
 import h0.w0_2;
 import h0.w_2;
 
-import i1.m_2;
+import kotlin.Unit;
 
 import p.l_2;
 
@@ -75,6 +75,6 @@ public final class i_2 extends n_2 implements a_2,
       if (result == n1.a_2.COROUTINE_SUSPENDED) {
          return result;
       }
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import h0.f0_2;
 import h0.m_2;
+import kotlin.Unit;
 
 public final class j_2 implements a_2 {
    public final m_2 c;
@@ -33,6 +34,6 @@ public final class j_2 implements a_2 {
       }
 
       // Never suspends and always returns unit immediately.
-      return i1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

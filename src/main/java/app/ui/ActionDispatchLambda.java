@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model.RelayClient;
 import androidx.compose.runtime.MutableState;
 import relay.ui.RelayScreens;
+import kotlin.Unit;
 
 // Click action for AdminScreen rendering thunks.
 public final class ActionDispatchLambda implements t1.a_2 {
@@ -39,6 +40,6 @@ public final class ActionDispatchLambda implements t1.a_2 {
                 RelayScreens.refreshPolicy(this.RemoteFunctionsLambdas, this.$loading$delegate, this.$error$delegate, this.$client, this.$state$delegate);
                 break;
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import compose.runtime.Updater;
+import kotlin.Unit;
 
 /**
  * Three-argument body taking a scope, a Composer and changed flags. For kind 0, state is read as a
@@ -58,7 +59,7 @@ public final class ButtonCardLambda implements t1.f_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = i1.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -144,7 +145,7 @@ public final class ButtonCardLambda implements t1.f_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = i1.m_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

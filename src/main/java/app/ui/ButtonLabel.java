@@ -3,6 +3,7 @@ package app.ui;
 import G.u2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * A dialog button's text, the content of a TextButton ("Отмена", "Сохранить", "Изменить").
@@ -24,6 +25,6 @@ public final class ButtonLabel implements t1.f_2 {
         } else {
             u2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

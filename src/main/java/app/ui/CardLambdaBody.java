@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies that SettingsLambdaHolder and ComposableLambdaHolder hold. Kind 0 closes the
@@ -25,6 +26,6 @@ public final class CardLambdaBody implements t1.e_2 {
         } else if (this.kind == 0) {
             r.c_2.a(androidx.compose.foundation.layout.c_2.b(J.l_2.a, 8), composer, 6);
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.model.Logger2;
 import j1.y_2;
+import kotlin.Unit;
 
 public final class ClearCacheAction implements t1.a_2 {
     // Empties the buffered log and publishes an empty list.
@@ -12,6 +13,6 @@ public final class ClearCacheAction implements t1.a_2 {
             Logger2.buffer.clear();
             Logger2.sink.setValue(y_2.c);
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model.RelayClient;
 import androidx.compose.runtime.MutableState;
 import relay.ui.RelayScreens;
+import kotlin.Unit;
 
 // Click action for AdminScreen rendering thunks.
 public final class ClickAction implements t1.a_2 {
@@ -55,13 +56,13 @@ public final class ClickAction implements t1.a_2 {
                 $this$RemoteFunctions$iv.setValue(Boolean.TRUE);
                 CoroutineScope $this$launch$iv = this.$scope;
                 D1.D.r($this$launch$iv, null, 0, new AddLocalRouteJob(this.$peer, this.$scope, this.$name$delegate, this.$host$delegate, this.$error$delegate, this.$visible$delegate, null), 3);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 1 stores null rather than false, so readers of this state must accept null.
                 // It then reloads through startLoading with the name and host holders.
                 this.$visible$delegate.setValue(null);
                 RelayScreens.refreshPolicy(this.$scope, this.$name$delegate, this.$host$delegate, this.$peer, this.$error$delegate);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.model.ProfileStore;
 import app.model.ServerProfile;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One click handler for three actions. The constructor fixes kind, and the shared fields hold
@@ -41,7 +42,7 @@ public final class ClickAction2 implements t1.a_2 {
     }
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = i1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
         case 0:
             // Tab 0 sets extra, tab 1 clears holder and sets payload, tab 2 does nothing, and any

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ComposerKt;
 import j1.D;
 
 import tech.evdanix.relay.R;
+import kotlin.Unit;
 
 /**
  * Composable lambda singletons of the admin, scaffold and log screens, dispatched on {@link #kind}.
@@ -137,7 +138,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                 }
                 // Trace end has already run by this point, so returning here keeps the start and
                 // end balanced.
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // The text label branches differ only in their trace key and the string they pass. The
             // remaining arguments stay the same across them.
             case 1:
@@ -155,7 +156,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -168,7 +169,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -181,7 +182,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // This copy icon uses the field a.a_2.a and the name "Filled.ContentCopy". The default
             // branch builds identical path data into Z.c_2.f under "Outlined.ContentCopy". Editing
             // one path does not change the other.
@@ -240,7 +241,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // No local building happens here. The icon comes straight from w1.a_2.R(), so any
             // caching is up to that method.
             case 5:
@@ -256,7 +257,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // This draws the same text as case 2 but sits under a different trace key. The two are
             // kept apart so each call site traces separately.
             case 6:
@@ -273,7 +274,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -286,7 +287,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // The hint text is Russian, while the label right before it, "TUN MTU", is English.
             // The strings are shown exactly as written, with no lookup.
             case 8:
@@ -301,7 +302,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // The domain and CIDR labels (cases 9 and 11) sit next to their own placeholder
             // branch. Only case 10 carries example text.
             case 9:
@@ -316,7 +317,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // The placeholder string is shown as is. Its items are separated by ", " to match the
             // CSV hint in the case 9 label.
             case 10:
@@ -331,7 +332,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -344,7 +345,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // Cases 12 and 18 both draw the icon from w1.a_2.S() with the label "edit" and differ
             // only by trace key.
             case 12:
@@ -359,7 +360,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -372,7 +373,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -385,7 +386,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -398,7 +399,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // Cases 16, 17 and 19 share the icon from a.a_2.z() and tint it with the field w of
             // the color scheme. They differ only by trace key.
             case 16:
@@ -432,7 +433,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // Same as case 16, apart from the trace key. A change to the tint or label here is not
             // picked up by cases 16 or 19.
             case 17:
@@ -455,7 +456,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // Same as case 12, apart from the trace key. Both call S() on every draw and cache
             // nothing here.
             case 18:
@@ -470,7 +471,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // Same as cases 16 and 17. The nested trace section must again close before the outer
             // one.
             case 19:
@@ -493,7 +494,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // Tab icon branches 20, 22, 24 and 26 pass null as the label, while their neighbors
             // 21, 23, 25 and 27 supply the tab text.
             case 20:
@@ -556,7 +557,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // The tab text comes from a resource lookup through D.E with the composer, not from a
             // literal. The shown text therefore depends on the resources that are active.
             case 21:
@@ -573,7 +574,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             case 22:
                 if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -635,7 +636,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             case 23:
                 if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -648,7 +649,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // The article icon is the only one built from two paths, and the only one whose
             // builder gets true as its second argument.
             case 24:
@@ -719,7 +720,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             case 25:
                 if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -732,7 +733,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // The settings path is the longest one here. Its order is important because each call
             // continues from the point the previous one left, and it has four closed parts.
             case 26:
@@ -869,7 +870,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             case 27:
                 if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -882,7 +883,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // The scroll icon has two closed parts, and its label is "scroll bottom".
             case 28:
                 if ((num.intValue() & 3) == 2 && composer.getSkipping()) {
@@ -921,7 +922,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // The default branch handles kind 29 and also any value with no matching case. It
             // draws the log copy icon.
             default:
@@ -977,7 +978,7 @@ public final class ComposableLambda2 implements t1.e_2 {
                 }
                 // Reached after tracing has ended, or straight after skipToGroupEnd when the skip
                 // test passed.
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.model.ServerProfile;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The profile dialog's save: a server profile from the fields (a new id for a new profile, the node id
@@ -34,6 +35,6 @@ public final class ConfigSubmitAction implements t1.a_2 {
         String id = this.profile != null ? this.profile.id : UUID.randomUUID().toString();
         this.onSave.invoke(new ServerProfile(id, ((String) this.name.getValue()).trim(), ((String) this.master.getValue()).trim(),
                 ((String) this.token.getValue()).trim(), (String) this.note.getValue()));
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import relay.ui.RelayScreens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart callback that runs RoutesList again with the same arguments. Both kinds make the same
@@ -41,6 +42,6 @@ public final class ContentWrapper implements t1.e_2 {
                 RelayScreens.RoutesList(this.list, this.onFirst, this.onSecond, composer, updateChangedFlags2);
                 break;
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import G.p1_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Dialog button composables for DefaultEditDialog, PeerEditDialog, RouteAddDialog, and ProfileEditDialog.
@@ -50,7 +51,7 @@ public final class DialogContent implements t1.e_2 {
                 profileEditButton(this.content, composer4, changed4);
                 break;
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /* Button in DefaultEditDialog (AdminScreen.kt:1119). */
@@ -70,7 +71,7 @@ public final class DialogContent implements t1.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /* Button in PeerEditDialog (AdminScreen.kt:910). */
@@ -88,7 +89,7 @@ public final class DialogContent implements t1.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /* Button in RouteAddDialog (AdminScreen.kt:1011). */
@@ -106,7 +107,7 @@ public final class DialogContent implements t1.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /* Button in ProfileEditDialog (SettingsScreen.kt:429). */
@@ -124,6 +125,6 @@ public final class DialogContent implements t1.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import app.model.ProfileStore;
 
 import relay.Relay;
+import kotlin.Unit;
 
 /**
  * Click handler. Kind 0 hands the current mode and gateway list to a callback,
@@ -46,7 +47,7 @@ public final class EditDialogAction implements t1.a_2 {
                 String value = (String) valueState.getValue();
                 List list = (List) ((MutableState) this.source).getValue();
                 ((t1.e_2) this.target).invoke(value, list);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here. The state is set before the preference write,
             // and apply() writes asynchronously, so the new level shows at once.
             default:
@@ -56,7 +57,7 @@ public final class EditDialogAction implements t1.a_2 {
                 ProfileStore profileStore = (ProfileStore) this.source;
                 profileStore.prefs.edit().putString("log_level", level).apply();
                 Relay.setLogLevel(level);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

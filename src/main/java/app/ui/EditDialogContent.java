@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable dialog parts, chosen by kind: 0 is the confirm button and 1 the body of the
@@ -65,7 +66,7 @@ public final class EditDialogContent implements t1.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = i1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.itemsState;
         MutableState second = this.modeState;
         MutableState first = this.gatewayState;

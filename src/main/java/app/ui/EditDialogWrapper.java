@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.relay.helpers.RelayHelpers;
 
 import app.model.ServerProfile;
+import kotlin.Unit;
 
 /** Recomposition entry that calls the profile card again with the same arguments. */
 public final class EditDialogWrapper implements t1.e_2 {
@@ -33,6 +34,6 @@ public final class EditDialogWrapper implements t1.e_2 {
         // Bit 0 is set before updateChangedFlags, so the replayed call counts as forced and is not
         // skipped; the other arguments are those captured at construction.
         RelayHelpers.ProfileCard(this.settings, this.visible, this.onConfirm, this.onCancel, this.onDelete, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Card body for one peer: a row holding a weighted text column followed by the move-up and
@@ -266,6 +267,6 @@ public final class GatewayCard implements t1.f_2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

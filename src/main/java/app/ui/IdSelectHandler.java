@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.model.RelayClient;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 // Launches a coroutine job for the given id.
 public final class IdSelectHandler implements t1.c_2 {
@@ -35,14 +36,14 @@ public final class IdSelectHandler implements t1.c_2 {
                 // Each call launches a separate job for this id. A job started earlier for another
                 // id is not cancelled here. The scope is both the launcher and a job argument.
                 D1.D.r($this$launch$iv, null, 0, new ApplyConfigJob(this.$client, id, this.RemoteFunctionsLambdas, this.$editor$delegate, this.$loading$delegate, this.$error$delegate, null), 3);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 launches SaveRouteJob instead, with the same captured states.
             default:
                 String id2 = (String) p0;
                 u1.k_2.e(id2, "id");
                 CoroutineScope $this$launch$iv2 = this.RemoteFunctionsLambdas;
                 D1.D.r($this$launch$iv2, null, 0, new SaveRouteJob(this.$client, id2, this.RemoteFunctionsLambdas, this.$editor$delegate, this.$loading$delegate, this.$error$delegate, null), 3);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

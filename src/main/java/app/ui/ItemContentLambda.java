@@ -10,6 +10,7 @@ import app.model.LogEntry;
 import app.model.LogLevel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The log list's items (LogScreen). Kind 0 is one row per entry, target being the entries: the entry's
@@ -39,13 +40,13 @@ public final class ItemContentLambda extends u1.l_2 implements t1.f_2, t1.g_2 {
                 : entry.level == LogLevel.Debug ? colors.A_3 : 0L;
         u2.b(entry.format(), null, color, w1.a_2.V(11), null, null, v0.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 entry.level == LogLevel.Info ? 130998 : 130994);
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 1: (item scope, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ((ComposableLambda) this.target).invoke((Composer) composerArg, Integer.valueOf(0));
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each kind has its own meaning for arg1, arg2 and arg3, and invoke casts them without checks.
@@ -68,7 +69,7 @@ public final class LambdaContent implements t1.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.g0_2 rowScope = r.g0_2.a;
         Modifier modifier = J.l_2.a;
-        kotlin.Unit unit = i1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // kind selects which composable body this lambda renders
         switch (this.kind) {
             case 0:

@@ -14,6 +14,7 @@ import app.model.PeerSummary;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content that renders one peer card for each index in items.
@@ -73,6 +74,6 @@ public final class LazyItemContent extends u1.l_2 implements t1.g_2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.model.FieldSelector;
 import compose.ui.dispatch.LambdaDispatcher;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Registers the whole list as one lazy interval.
@@ -36,6 +37,6 @@ public final class LazyListBuilder implements t1.c_2 {
         ItemIndexLambda itemIndexLambda = new ItemIndexLambda(list, 0);
         ComposableLambda composableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent2(list, this.onFirst, this.onSecond));
         listScope.items(size, lambdaDispatcher, itemIndexLambda, (Function4) composableLambdaInstance);
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

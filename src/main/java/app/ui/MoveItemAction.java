@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Moves the item at a position one step up (index 0) or down in a list state.
@@ -46,6 +47,6 @@ public final class MoveItemAction implements t1.a_2 {
                 }
                 break;
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

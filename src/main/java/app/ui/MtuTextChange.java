@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import app.model.ProfileStore;
+import kotlin.Unit;
 
 // Kind 0 clears the state and stores the text in the target; otherwise keeps only the digits and saves them as the MTU.
 public final class MtuTextChange implements t1.c_2 {
@@ -23,7 +24,7 @@ public final class MtuTextChange implements t1.c_2 {
                 String it = (String) obj;
                 this.state.setValue(null);
                 ((MutableState) this.target).setValue(it);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String v = (String) obj;
                 u1.k_2.e(v, "v");
@@ -49,7 +50,7 @@ public final class MtuTextChange implements t1.c_2 {
                     int v2 = mtu.intValue();
                     ((ProfileStore) this.target).prefs.edit().putInt("mtu", v2).apply();
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

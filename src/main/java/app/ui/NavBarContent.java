@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Draws the navigation items Home, optionally Admin, then Logs and Settings, marking the one that
@@ -87,6 +88,6 @@ public final class NavBarContent implements t1.f_2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import java.util.List;
 import androidx.compose.ui.platform.ClipboardManager;
 import app.model.NodeReportedConfig;
 import relay.ui.RelayScreens;
+import kotlin.Unit;
 
 /**
  * Body of the peer-add dialog. It draws one outer column whose contents depend on the dialog
@@ -449,6 +450,6 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

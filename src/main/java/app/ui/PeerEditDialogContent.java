@@ -7,6 +7,7 @@ import app.model.RelayClient;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 // Button of the peer edit dialog that starts saving; disabled while a save runs.
 public final class PeerEditDialogContent implements t1.e_2 {
@@ -90,6 +91,6 @@ public final class PeerEditDialogContent implements t1.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

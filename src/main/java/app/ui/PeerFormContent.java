@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import compose.runtime.Updater;
 import relay.ui.RelayScreens;
+import kotlin.Unit;
 
 // Body of the peer edit dialog: type line, admin toggle and, when enabled, the edge settings.
 public final class PeerFormContent implements t1.e_2 {
@@ -183,6 +184,6 @@ public final class PeerFormContent implements t1.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.model.RelayClient;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Resets the loading flag and hands mode and peers to a NamedActionRunner.
@@ -38,6 +39,6 @@ public final class PeerModeHandler implements t1.e_2 {
         // runner unchanged.
         this.loadingState.setValue(Boolean.FALSE);
         D1.D.r(this.scope, null, 0, new NamedActionRunner(this.repository, mode, peers, this.scope, this.errorState, this.peersState, this.modeState, null), 3);
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import relay.ui.RelayScreens;
+import kotlin.Unit;
 
 /**
  * Label content for one option button in the peer dialog. The option matching the current
@@ -53,7 +54,7 @@ public final class PeerOptionContent implements t1.f_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 RowScope TextButton2 = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
@@ -73,7 +74,7 @@ public final class PeerOptionContent implements t1.f_2 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

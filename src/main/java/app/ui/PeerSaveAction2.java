@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model.PeerSummary;
 import app.model.RelayClient;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 // Click action for AdminScreen rendering thunks.
 public final class PeerSaveAction2 implements t1.a_2 {
@@ -48,6 +49,6 @@ public final class PeerSaveAction2 implements t1.a_2 {
         // SaveConfigAction receives the MutableState holders themselves, not their current values,
         // and the saving holder is among them.
         D1.D.r($this$launch$iv, null, 0, new SaveConfigAction(this.$peer, this.$editor, this.$edge, this.$onDone, this.$onCancel, this.name$delegate, this.host$delegate, this.port$delegate, this.key$delegate, this.error$delegate, this.saved$delegate, this.saving$delegate, null), 3);
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.Updater;
 
 import app.model.ServerProfile;
+import kotlin.Unit;
 
 /**
  * ProfileCard content composable (the Card { ... } lambda body).
@@ -182,6 +183,6 @@ public final class ProfileCardContent implements t1.f_2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
 import app.model.ServerProfile;
+import kotlin.Unit;
 
 /**
  * Confirm button of ProfileEditDialog; enabled only when name and address are filled in.
@@ -67,6 +68,6 @@ public final class ProfileEditContent implements t1.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

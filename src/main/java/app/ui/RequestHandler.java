@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.model.RelayClient;
 import app.model.RouteAddRequest;
+import kotlin.Unit;
 
 // Clears the loading and error state, then launches the request in the scope.
 public final class RequestHandler implements t1.c_2 {
@@ -41,6 +42,6 @@ public final class RequestHandler implements t1.c_2 {
         this.loadingState.setValue(Boolean.FALSE);
         this.errorState.setValue(null);
         D1.D.r(this.scope, null, 0, new ActionRunner(this.repository, req, this.scope, this.itemsState, this.selectedState, this.progressState, null), 3);
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

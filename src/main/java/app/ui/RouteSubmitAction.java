@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The route dialog's save: a route request from the form (the chosen peers, the domains and the networks
@@ -35,7 +36,7 @@ public final class RouteSubmitAction implements t1.a_2 {
     public final Object invoke() {
         this.onConfirm.invoke(new RouteAddRequest(this.route != null ? this.route.routeId : "", new ArrayList((Collection) this.peers.getValue()),
                 csv((String) this.domains.getValue()), csv((String) this.cidrs.getValue())));
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The comma-separated values of text, trimmed, without empty ones. */

@@ -6,6 +6,7 @@ import G.u2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Label for the dialog's confirm button: "Сохранить" when save is true, otherwise "Создать".
@@ -34,6 +35,6 @@ public final class SaveLabel implements t1.f_2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.relay.helpers.RelayHelpers;
 import relay.ui.RelayScreens;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Kind 0 draws the scaffold body for the selected destination; kind 1 draws the settings segmented buttons.
 public final class ScaffoldBodyContent implements t1.f_2 {
@@ -49,7 +50,7 @@ public final class ScaffoldBodyContent implements t1.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = i1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState obj4 = this.selectedState;
         Object obj5 = this.callback;
         Object obj6 = this.owner;

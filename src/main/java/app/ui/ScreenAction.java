@@ -6,6 +6,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.MutableState;
 
 import app.model.ServerProfile;
+import kotlin.Unit;
 
 // No-argument callbacks, chosen by kind.
 public final class ScreenAction implements t1.a_2 {
@@ -36,18 +37,18 @@ public final class ScreenAction implements t1.a_2 {
             case 0:
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 ((MutableState) this.payload).setValue(null);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) this.state).setValue((SettingsTab) this.payload);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AnnotatedString text = new AnnotatedString(((OnlineState) this.payload).rawToken, j1.y_2.c, j1.y_2.c);
                 ((ClipboardManager) this.state).setText(text);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // Every kind above 2 falls here and stores the payload as a ServerProfile.
             default:
                 ((MutableState) this.state).setValue((ServerProfile) this.payload);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

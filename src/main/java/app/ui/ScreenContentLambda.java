@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import relay.ui.RelayScreens;
+import kotlin.Unit;
 
 // Wraps a 2-parameter composable as a composition lambda.
 public final class ScreenContentLambda implements t1.e_2 {
@@ -35,18 +36,18 @@ public final class ScreenContentLambda implements t1.e_2 {
                 // inputs look unchanged.
                 newFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 RelayScreens.AdminScreen(this.composition, composer, newFlags);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) objComposer;
                 newFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 RelayScreens.AdminScreen(this.composition, composer2, newFlags);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             // Kinds 0 and 1 both render AdminScreen; every other kind renders LogScreen.
             default:
                 Composer composer3 = (Composer) objComposer;
                 newFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 RelayScreens.LogScreen(this.composition, composer3, newFlags);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

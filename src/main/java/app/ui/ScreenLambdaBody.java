@@ -11,6 +11,7 @@ import G.z0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Stateless two-argument body shared by several composable lambdas; the only state is the index
@@ -71,7 +72,7 @@ public final class ScreenLambdaBody implements t1.e_2 {
                     // Skipping keeps the output of the previous composition for this group.
                     composer.skipToGroupEnd();
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -88,7 +89,7 @@ public final class ScreenLambdaBody implements t1.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -107,7 +108,7 @@ public final class ScreenLambdaBody implements t1.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -134,7 +135,7 @@ public final class ScreenLambdaBody implements t1.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -151,7 +152,7 @@ public final class ScreenLambdaBody implements t1.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -168,7 +169,7 @@ public final class ScreenLambdaBody implements t1.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -197,7 +198,7 @@ public final class ScreenLambdaBody implements t1.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -214,7 +215,7 @@ public final class ScreenLambdaBody implements t1.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -231,7 +232,7 @@ public final class ScreenLambdaBody implements t1.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
 
             // Handles index 9, and any index that has no explicit case.
@@ -249,7 +250,7 @@ public final class ScreenLambdaBody implements t1.e_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

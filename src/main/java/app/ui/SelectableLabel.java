@@ -5,6 +5,7 @@ import G.u2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Option text in DefaultEditDialog; the selected option is marked with a bullet.
@@ -38,6 +39,6 @@ public final class SelectableLabel implements t1.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

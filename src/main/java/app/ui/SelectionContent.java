@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The default-route dialog's "add gateway" chips (a FlowRow's content): one chip per gateway not chosen
@@ -32,6 +33,6 @@ public final class SelectionContent implements t1.f_2 {
                     null, false, null, null, null, G.l_2.a(composer, 0), null, null, null, composer, 48, 0, 2044);
             composer.endMovableGroup();
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

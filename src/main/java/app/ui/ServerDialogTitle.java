@@ -4,6 +4,7 @@ import G.u2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 /**
  * Title of ProfileEditDialog, depending on whether a server is added or edited.
@@ -36,6 +37,6 @@ public final class ServerDialogTitle implements t1.e_2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

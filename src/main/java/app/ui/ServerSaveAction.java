@@ -12,6 +12,7 @@ import app.relay.helpers.RelayHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Callbacks that add (index 0) or update a server profile and refresh the screen state.
@@ -92,6 +93,6 @@ public final class ServerSaveAction implements t1.c_2 {
                 }
                 break;
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

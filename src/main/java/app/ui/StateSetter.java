@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import app.model.LogLevel;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that writes one fixed value into the given state, chosen by kind. The
@@ -21,53 +22,53 @@ public final class StateSetter implements t1.a_2 {
         switch (kind) {
         case 0:
                 this.state.setValue(true);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         case 1:
                 this.state.setValue(false);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         case 2:
                 this.state.setValue(null);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         case 3:
                 this.state.setValue(false);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         case 4:
                 this.state.setValue(Destination.Home);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         case 5:
                 this.state.setValue(Destination.Admin);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         case 6:
                 this.state.setValue(Destination.Logs);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         case 7:
                 this.state.setValue(Destination.Settings);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         case 8:
                 this.state.setValue(null);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         case 9:
                 this.state.setValue(LogLevel.Info);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         case 10:
                 this.state.setValue(LogLevel.Warn);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         case 11:
                 this.state.setValue(LogLevel.Error);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         case 12:
                 this.state.setValue(true);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         case 13:
                 this.state.setValue(true);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         case 14:
                 this.state.setValue(false);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         // Any kind outside 0–14 clears the state to null instead of failing.
         default:
                 this.state.setValue(null);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Simple state updates: set a value, remove it from or add it to a list, or toggle it in a set.
@@ -86,6 +87,6 @@ public final class StateUpdateAction implements t1.a_2 {
                 mutableState2.setValue(result);
                 break;
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

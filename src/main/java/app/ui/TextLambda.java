@@ -3,6 +3,7 @@ package app.ui;
 import G.u2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * A label: the theme names (kind 2) and the log levels (kind 3) of the settings screen's segmented buttons, and the
@@ -25,6 +26,6 @@ public final class TextLambda implements t1.e_2 {
         } else {
             u2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

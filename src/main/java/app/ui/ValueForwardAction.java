@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.PeerSummary;
+import kotlin.Unit;
 
 // Click action for AdminScreen rendering thunks.
 public final class ValueForwardAction implements t1.a_2 {
@@ -24,11 +25,11 @@ public final class ValueForwardAction implements t1.a_2 {
         switch (this.kind) {
             case 0:
                 this.$onEdit.invoke(this.$peer);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String peerId = this.$peer.peerId;
                 this.$onEdit.invoke(peerId);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

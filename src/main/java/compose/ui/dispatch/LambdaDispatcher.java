@@ -18,6 +18,7 @@ import i0.t1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single-argument lambdas sharing one class; {@code kind} selects the body,
@@ -44,12 +45,12 @@ public final class LambdaDispatcher extends u1.l_2 implements t1.c_2 {
             case 27: {
                 Throwable it = (Throwable) p0;
                 ((q.k_2) target).c((q.i_2) extra);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Throwable it = (Throwable) p0;
                 ((p.b_2) target).a.remove((p.i_2) extra);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) p0;
@@ -119,19 +120,19 @@ public final class LambdaDispatcher extends u1.l_2 implements t1.c_2 {
                 } else {
                     drawScope.b();
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 h0.G_2 drawScope = (h0.G_2) p0;
                 drawScope.b();
                 S.e_2.H(drawScope, ((Q.E) target).a, (Q.P_2) extra, 0.0f, null, 60);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 h0.G_2 drawScope = (h0.G_2) p0;
                 drawScope.b();
                 S.e_2.H(drawScope, ((Q.j_2) target), (Q.P_2) extra, 0.0f, null, 60);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 S.e_2 drawWithCache = (S.e_2) p0;
@@ -145,7 +146,7 @@ public final class LambdaDispatcher extends u1.l_2 implements t1.c_2 {
                     float lineY = drawWithCache.u(((C0.e_2) ((State) extra).getValue()).c) - strokeWidth / 2;
                     S.e_2.h(drawWithCache, indicatorColor, lineY, 0L, S.h_2.a, 108);
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 i0.l_2 owners = (i0.l_2) p0;
@@ -168,13 +169,13 @@ public final class LambdaDispatcher extends u1.l_2 implements t1.c_2 {
                         composition.d.setContent(composableLambdaInstance);
                     }
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 r.l0_2 threePaneOperator = (r.l0_2) p0;
                 H.f_2 holder = (H.f_2) target;
                 holder.a.setValue(new r.x_2((r.l0_2) extra, threePaneOperator));
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.DisposableEffectScope SideEffect = (androidx.compose.runtime.DisposableEffectScope) p0;
@@ -236,7 +237,7 @@ public final class LambdaDispatcher extends u1.l_2 implements t1.c_2 {
                 }
                 // This runs after the lock on registry.c is released.
                 owner.d.a.h();
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 b0.s_2 pointerInputChange = (b0.s_2) p0;
@@ -261,7 +262,7 @@ public final class LambdaDispatcher extends u1.l_2 implements t1.c_2 {
                 if (z) {
                     pointerInputChange.a();
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o.i_2 builder = (o.i_2) p0;
@@ -293,7 +294,7 @@ public final class LambdaDispatcher extends u1.l_2 implements t1.c_2 {
                 o.i_2.b(builder, new x.i_2(3), hasMimeType, new e0(menuState, state, 2));
                 // The fourth item is disabled when c of the selection equals the text length.
                 o.i_2.b(builder, new x.i_2(4), q0.I_2.c(state.l().b) != state.l().a.a.length() ? true : false, new e0(menuState, state, 3));
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 S.e_2 drawBehind = (S.e_2) p0;
@@ -302,7 +303,7 @@ public final class LambdaDispatcher extends u1.l_2 implements t1.c_2 {
                         drawBehind,
                         (Q.H_2) target,
                         color);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 N.c_2 cacheScope = (N.c_2) p0;
@@ -316,21 +317,21 @@ public final class LambdaDispatcher extends u1.l_2 implements t1.c_2 {
             case 2: {
                 Throwable it = (Throwable) p0;
                 ((E1.e_2) target).e.removeCallbacks((E1.d_2) extra);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 f0.Q_2 placementScope = (f0.Q_2) p0;
                 f0.S_2 scope = (f0.S_2) target;
                 t1.c_2 xPos = ((Q.o_2) extra).p;
                 f0.Q_2.h(placementScope, scope, 0, 0, xPos, 4);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 f0.Q_2 placementScope = (f0.Q_2) p0;
                 f0.S_2 scope = (f0.S_2) target;
                 g0_2 xPos = ((Q.O_2) extra).F;
                 f0.Q_2.h(placementScope, scope, 0, 0, xPos, 4);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) p0;
@@ -356,17 +357,17 @@ public final class LambdaDispatcher extends u1.l_2 implements t1.c_2 {
                 synchronized (clock.g) {
                     clock.i.remove(callback);
                 }
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Throwable it = (Throwable) p0;
                 ((i0.f0_2) target).c.removeFrameCallback((i0.e0) extra);
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The library body that stood here (the end of a drag gesture: the velocity handed
                 // to the drag node's channel) is not copied; no code creates a kind without a case.
-                return i1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

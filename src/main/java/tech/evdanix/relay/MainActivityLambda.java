@@ -10,6 +10,7 @@ import app.model.Logger2;
 import app.relay.helpers.RelayHelpers;
 
 import tech.evdanix.relay.vpn.RelayVpnService;
+import kotlin.Unit;
 
 /**
  * MainActivity's lambdas. Kind 0 is the content: the app shell, RelayHelpers.AppScaffold. Kind 1 is its
@@ -54,7 +55,7 @@ public final class MainActivityLambda extends u1.l_2 implements t1.e_2, t1.a_2 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kinds 1 and 2: the shell's onConnect and onDisconnect. */
@@ -69,6 +70,6 @@ public final class MainActivityLambda extends u1.l_2 implements t1.e_2, t1.a_2 {
                 Logger2.log(LogLevel.Error, "MainActivity", "disconnect failed", t);
             }
         }
-        return i1.m_2.a;
+        return Unit.INSTANCE;
     }
 }
