@@ -2,7 +2,9 @@
 // library internals that no job reaches) reads it.
 package Q;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class o_2 {
 
-    public t1.c_2 p;
+    public Function1 p;
 }

@@ -1,8 +1,9 @@
 // Shell for kotlin.coroutines.jvm.internal.SuspendLambda as u/h_2 (a copy of library internals that no job reaches)
-// extends it: the real class cannot be named there (its Function type argument clashes with t1.e_2's raw Function2).
+// extends it: the real class cannot be named there (its Function type argument clashes with Function2's raw Function2).
 package o1;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public abstract class i_2 implements m1.d_2 {
 

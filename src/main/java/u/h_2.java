@@ -8,28 +8,30 @@ import h0.f0_2;
 
 import kotlin.Unit;
 
-import u1.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class h_2 extends o1.i_2 implements t1.e_2 {
+public final class h_2 extends o1.i_2 implements Function2 {
    public Object c;
    public final i_2 d;
    public final f0_2 e;
-   public final l_2 f;
+   public final Lambda f;
    public final I_2 g;
 
-   public h_2(i_2 node, f0_2 coordinates, t1.a_2 boundsProvider, I_2 resolvedAxes, m1.d_2 completion) {
+   public h_2(i_2 node, f0_2 coordinates, Function0 boundsProvider, I_2 resolvedAxes, m1.d_2 completion) {
       // Arity 2 matches invoke(scope, continuation).
       super(2, completion);
       this.d = node;
       this.e = coordinates;
-      this.f = (l_2) boundsProvider;
+      this.f = (Lambda) boundsProvider;
       this.g = resolvedAxes;
    }
 
    @Override
    public final m1.d_2 create(Object value, m1.d_2 completion) {
       // Copies the captured fields into a fresh instance and stores the received scope in c.
-      h_2 lambda = new h_2(this.d, this.e, (t1.a_2) this.f, this.g, completion);
+      h_2 lambda = new h_2(this.d, this.e, (Function0) this.f, this.g, completion);
       lambda.c = value;
       return lambda;
    }
@@ -45,7 +47,7 @@ public final class h_2 extends o1.i_2 implements t1.e_2 {
       h.c_2.A(result);
       B_2 scope = (B_2) this.c;
       // Launch both child jobs in the same scope
-      D.r(scope, null, 0, new f_2(this.d, this.e, (t1.a_2) this.f, null), 3);
+      D.r(scope, null, 0, new f_2(this.d, this.e, (Function0) this.f, null), 3);
       // Only the second call's result is returned. The first one's is discarded.
       return D.r(scope, null, 0, new g_2(this.d, this.g, null), 3);
    }

@@ -14,6 +14,7 @@ import h0.w_2;
 import kotlin.Unit;
 
 import p.l_2;
+import kotlin.jvm.functions.Function0;
 
 public final class i_2 extends n_2 implements a_2,
  w_2,
@@ -22,7 +23,7 @@ public final class i_2 extends n_2 implements a_2,
    public l_2 p;
    public boolean q;
 
-   public static final P.d_2 B0(i_2 node, f0_2 coordinates, t1.a_2 boundsProvider) {
+   public static final P.d_2 B0(i_2 node, f0_2 coordinates, Function0 boundsProvider) {
       // Returns null unless o and q are both set, the coordinates are attached, and the provider
       // yields a rectangle.
       if (node.o && node.q) {
@@ -68,7 +69,7 @@ public final class i_2 extends n_2 implements a_2,
    }
 
    @Override
-   public final Object n(f0_2 coordinates, t1.a_2 boundsProvider, o1.c_2 completion) {
+   public final Object n(f0_2 coordinates, Function0 boundsProvider, o1.c_2 completion) {
       I_2 resolvedAxes = new I_2(this, coordinates, boundsProvider);
       Object result = D.e(new h_2(this, coordinates, boundsProvider, resolvedAxes, null), completion);
       // A suspended marker passes through. Any completed result is replaced by the unit value.

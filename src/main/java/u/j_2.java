@@ -6,6 +6,7 @@ import android.view.View;
 import h0.f0_2;
 import h0.m_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class j_2 implements a_2 {
    public final m_2 c;
@@ -15,7 +16,7 @@ public final class j_2 implements a_2 {
    }
 
    @Override
-   public final Object n(f0_2 coordinates, t1.a_2 boundsProvider, o1.c_2 completion) {
+   public final Object n(f0_2 coordinates, Function0 boundsProvider, o1.c_2 completion) {
       View view = h0.f_2.x(this.c);
       // Position of local offset 0 mapped through T. The provider rectangle is shifted by it.
       long topLeftInRoot = coordinates.T(0L);

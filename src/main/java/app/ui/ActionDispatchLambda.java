@@ -6,9 +6,10 @@ import app.model.RelayClient;
 import androidx.compose.runtime.MutableState;
 import relay.ui.RelayScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Click action for AdminScreen rendering thunks.
-public final class ActionDispatchLambda implements t1.a_2 {
+public final class ActionDispatchLambda implements Function0 {
 
     public final int kind;
     public final CoroutineScope RemoteFunctionsLambdas;

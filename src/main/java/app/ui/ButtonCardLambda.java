@@ -19,12 +19,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import compose.runtime.Updater;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument body taking a scope, a Composer and changed flags. For kind 0, state is read as a
  * MutableState of Boolean; otherwise it is read as a nullable ServerProfile.
  */
-public final class ButtonCardLambda implements t1.f_2 {
+public final class ButtonCardLambda implements Function3 {
 
     public final int kind;
     public final Object state;

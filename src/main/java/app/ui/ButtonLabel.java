@@ -4,11 +4,12 @@ import G.u2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A dialog button's text, the content of a TextButton ("Отмена", "Сохранить", "Изменить").
  */
-public final class ButtonLabel implements t1.f_2 {
+public final class ButtonLabel implements Function3 {
     public final String text;
 
     public ButtonLabel(String text) {

@@ -2,12 +2,13 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda bodies that SettingsLambdaHolder and ComposableLambdaHolder hold. Kind 0 closes the
  * log list: a spacer below the last row. Kinds 1 and 2 emit nothing; no screen shows them.
  */
-public final class CardLambdaBody implements t1.e_2 {
+public final class CardLambdaBody implements Function2 {
     public static final CardLambdaBody fallbackContent = new CardLambdaBody(0);
     public static final CardLambdaBody settingsCardContent = new CardLambdaBody(1);
     public static final CardLambdaBody settingsCardAltContent = new CardLambdaBody(2);

@@ -3,8 +3,9 @@ package app.ui;
 import app.model.Logger2;
 import j1.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearCacheAction implements t1.a_2 {
+public final class ClearCacheAction implements Function0 {
     // Empties the buffered log and publishes an empty list.
     @Override
     public final Object invoke() {

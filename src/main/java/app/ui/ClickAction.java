@@ -6,9 +6,10 @@ import app.model.RelayClient;
 import androidx.compose.runtime.MutableState;
 import relay.ui.RelayScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Click action for AdminScreen rendering thunks.
-public final class ClickAction implements t1.a_2 {
+public final class ClickAction implements Function0 {
 
     // Selects which nested Function0 composition body to execute.
     public final int kind;

@@ -8,12 +8,14 @@ import app.model.ServerProfile;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One click handler for three actions. The constructor fixes kind, and the shared fields hold
  * different types for each kind.
  */
-public final class ClickAction2 implements t1.a_2 {
+public final class ClickAction2 implements Function0 {
     public final int kind;
     public final MutableState state;
     public final Object extra;
@@ -33,7 +35,7 @@ public final class ClickAction2 implements t1.a_2 {
         this.state = profilesState;
         this.extra = activeIdState;
     }
-    public ClickAction2(String theme, ProfileStore profileStore, t1.c_2 onThemeChange, MutableState themeState) {
+    public ClickAction2(String theme, ProfileStore profileStore, Function1 onThemeChange, MutableState themeState) {
         this.kind = 2;
         this.extra = theme;
         this.holder = profileStore;
@@ -96,7 +98,7 @@ public final class ClickAction2 implements t1.a_2 {
             profileStore2.getClass();
             u1.k_2.e((String) this.extra, "value");
             profileStore2.prefs.edit().putString("theme_preference", (String) this.extra).apply();
-            ((t1.c_2) this.payload).invoke((String) this.extra);
+            ((Function1) this.payload).invoke((String) this.extra);
             break;
         }
         return unit;

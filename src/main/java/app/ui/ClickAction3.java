@@ -6,7 +6,7 @@ import app.model.RouteSummary;
 import kotlin.Unit;
 
 /** Function0 capturing 2 value(s). */
-public final class ClickAction3 implements t1.a_2 {
+public final class ClickAction3 implements Function0 {
     /**
      * 0 passes the whole RouteSummary to onClick. Any other value passes only its routeId, so
      * onClick must accept that type.

@@ -17,11 +17,12 @@ import j1.D;
 
 import tech.evdanix.relay.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda singletons of the admin, scaffold and log screens, dispatched on {@link #kind}.
  */
-public final class ComposableLambda2 implements t1.e_2 {
+public final class ComposableLambda2 implements Function2 {
     /**
      * Each constant is one instance whose kind number picks a branch in invoke. The constants
      * share a single class instead of having one class each. Renumbering a constant also changes

@@ -8,12 +8,13 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The profile dialog's save: a server profile from the fields (a new id for a new profile, the node id
  * kept), handed to onSave.
  */
-public final class ConfigSubmitAction implements t1.a_2 {
+public final class ConfigSubmitAction implements Function0 {
     public final Function1 onSave;
     public final ServerProfile profile;
     public final MutableState name;

@@ -7,18 +7,20 @@ import relay.ui.RelayScreens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that runs RoutesList again with the same arguments. Both kinds make the same
  * call.
  */
-public final class ContentWrapper implements t1.e_2 {
+public final class ContentWrapper implements Function2 {
     public final int flags;
     public final List list;
-    public final t1.c_2 onFirst;
-    public final t1.c_2 onSecond;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
     public final int kind;
-    public ContentWrapper(List list, t1.c_2 onFirst, t1.c_2 onSecond, int flags, int kind) {
+    public ContentWrapper(List list, Function1 onFirst, Function1 onSecond, int flags, int kind) {
         this.kind = kind;
         this.list = list;
         this.onFirst = onFirst;

@@ -5,11 +5,13 @@ import G.p1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog button composables for DefaultEditDialog, PeerEditDialog, RouteAddDialog, and ProfileEditDialog.
  */
-public final class DialogContent implements t1.e_2 {
+public final class DialogContent implements Function2 {
     /**
      * Selects which button invoke renders: 0, 1 and 2 map to fixed buttons, and any other value
      * falls through to the profile edit button.
@@ -18,9 +20,9 @@ public final class DialogContent implements t1.e_2 {
     /**
      * Passed unchanged as the first argument of p1_2.h in every button.
      */
-    public final t1.a_2 content;
+    public final Function0 content;
 
-    public DialogContent(t1.a_2 content, int index) {
+    public DialogContent(Function0 content, int index) {
         this.index = index;
         this.content = content;
     }
@@ -55,7 +57,7 @@ public final class DialogContent implements t1.e_2 {
     }
 
     /* Button in DefaultEditDialog (AdminScreen.kt:1119). */
-    private static kotlin.Unit defaultEditButton(t1.a_2 content, Composer composer, int changed) {
+    private static kotlin.Unit defaultEditButton(Function0 content, Composer composer, int changed) {
         // The body runs unless the changed flags equal 2 and the composer allows skipping;
         // skipToGroupEnd then keeps this group's previous output.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -75,7 +77,7 @@ public final class DialogContent implements t1.e_2 {
     }
 
     /* Button in PeerEditDialog (AdminScreen.kt:910). */
-    private static kotlin.Unit peerEditButton(t1.a_2 content, Composer composer, int changed) {
+    private static kotlin.Unit peerEditButton(Function0 content, Composer composer, int changed) {
         // Same skip and trace pattern as defaultEditButton; only the trace key, the label and the
         // text lambda differ.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -93,7 +95,7 @@ public final class DialogContent implements t1.e_2 {
     }
 
     /* Button in RouteAddDialog (AdminScreen.kt:1011). */
-    private static kotlin.Unit routeAddButton(t1.a_2 content, Composer composer, int changed) {
+    private static kotlin.Unit routeAddButton(Function0 content, Composer composer, int changed) {
         // Same skip and trace pattern as defaultEditButton; only the trace key, the label and the
         // text lambda differ.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -111,7 +113,7 @@ public final class DialogContent implements t1.e_2 {
     }
 
     /* Button in ProfileEditDialog (SettingsScreen.kt:429). */
-    private static kotlin.Unit profileEditButton(t1.a_2 content, Composer composer, int changed) {
+    private static kotlin.Unit profileEditButton(Function0 content, Composer composer, int changed) {
         // Same skip and trace pattern as the other buttons.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

@@ -8,12 +8,14 @@ import app.model.ProfileStore;
 
 import relay.Relay;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler. Kind 0 hands the current mode and gateway list to a callback,
  * kind 1 stores a log level in the preferences and applies it.
  */
-public final class EditDialogAction implements t1.a_2 {
+public final class EditDialogAction implements Function0 {
     /**
      * Field use depends on kind: for 0, target is the callback, state the mode and source the list
      * state; for 1, target is the level, source the store and state the level state.
@@ -23,7 +25,7 @@ public final class EditDialogAction implements t1.a_2 {
     public final MutableState state;
     public final Object target;
 
-    public EditDialogAction(t1.e_2 callback, MutableState valueState, MutableState listState) {
+    public EditDialogAction(Function2 callback, MutableState valueState, MutableState listState) {
         this.kind = 0;
         this.target = callback;
         this.state = valueState;
@@ -46,7 +48,7 @@ public final class EditDialogAction implements t1.a_2 {
                 MutableState valueState = this.state;
                 String value = (String) valueState.getValue();
                 List list = (List) ((MutableState) this.source).getValue();
-                ((t1.e_2) this.target).invoke(value, list);
+                ((Function2) this.target).invoke(value, list);
                 return Unit.INSTANCE;
             // Every kind other than 0 lands here. The state is set before the preference write,
             // and apply() writes asynchronously, so the new level shows at once.

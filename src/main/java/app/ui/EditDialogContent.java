@@ -27,12 +27,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable dialog parts, chosen by kind: 0 is the confirm button and 1 the body of the
  * default route dialog, 2 the text fields of the profile dialog.
  */
-public final class EditDialogContent implements t1.e_2 {
+public final class EditDialogContent implements Function2 {
     /**
      * Picks the branch in invoke; any value other than 0 or 1 is handled as the profile dialog.
      */
@@ -86,7 +87,7 @@ public final class EditDialogContent implements t1.e_2 {
                     // Saving is allowed unless relay mode is chosen without any gateway.
                     boolean enabled = !u1.k_2.a((String) first.getValue(), "relay") || !((List) second.getValue()).isEmpty();
                     composer.startReplaceGroup(-1250726110);
-                    t1.e_2 onSave = (t1.e_2) extra;
+                    Function2 onSave = (Function2) extra;
                     // The click handler is rebuilt only when the save callback changes; the mode
                     // and list states are read inside it on each click, so they need no key.
                     boolean callbackChanged = composer.changed(onSave);
@@ -95,7 +96,7 @@ public final class EditDialogContent implements t1.e_2 {
                         rememberedClick = new EditDialogAction(onSave, first, second);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    t1.a_2 onClick = (t1.a_2) rememberedClick;
+                    Function0 onClick = (Function0) rememberedClick;
                     composer.endReplaceGroup();
                     // enabled follows the same rule as the empty-list warning in kind 1; keep the
                     // two in step.
@@ -191,7 +192,7 @@ public final class EditDialogContent implements t1.e_2 {
                             rememberedSelect = new StateUpdateAction(mode, first, 0);
                             composer.updateRememberedValue(rememberedSelect);
                         }
-                        t1.a_2 onSelect = (t1.a_2) rememberedSelect;
+                        Function0 onSelect = (Function0) rememberedSelect;
                         composer.endReplaceGroup();
                         G.Q_2.a(onSelect, ComposableLambdaKt.rememberComposableLambda(-1848719301, true, new SelectableLabel(mode, first), composer, 54), androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 0.0F, 4, 0.0F, 11), false, null, null, null, G.l_2.a(composer, 0), null, null, null, composer, 432, 0, 1912);
                     }
@@ -273,7 +274,7 @@ public final class EditDialogContent implements t1.e_2 {
                                 rememberedUp = new MoveItemAction(index, second, 0);
                                 composer.updateRememberedValue(rememberedUp);
                             }
-                            t1.a_2 onMoveUp = (t1.a_2) rememberedUp;
+                            Function0 onMoveUp = (Function0) rememberedUp;
                             composer.endReplaceGroup();
                             // Up is enabled for every row but the first.
                             p1_2.f(onMoveUp, null, index > 0, null, null, AdminScreenLambdas.moveUpIcon, composer, 196608, 26);
@@ -284,7 +285,7 @@ public final class EditDialogContent implements t1.e_2 {
                                 rememberedDown = new MoveItemAction(index, second, 1);
                                 composer.updateRememberedValue(rememberedDown);
                             }
-                            t1.a_2 onMoveDown = (t1.a_2) rememberedDown;
+                            Function0 onMoveDown = (Function0) rememberedDown;
                             composer.endReplaceGroup();
                             // Down is enabled for every row but the last, with the size read again
                             // here. With three gateways, index 0 can only go down and index 2 only
@@ -298,7 +299,7 @@ public final class EditDialogContent implements t1.e_2 {
                                 rememberedRemove = new StateUpdateAction(gateway, second, 1);
                                 composer.updateRememberedValue(rememberedRemove);
                             }
-                            t1.a_2 onRemove = (t1.a_2) rememberedRemove;
+                            Function0 onRemove = (Function0) rememberedRemove;
                             composer.endReplaceGroup();
                             p1_2.f(onRemove, null, false, null, null, AdminScreenLambdas.removeIcon, composer, 196608, 30);
                             // Closes the row node opened for this gateway.
@@ -386,7 +387,7 @@ public final class EditDialogContent implements t1.e_2 {
                         rememberedFirst = new StateSetterLambda(first, 20);
                         composer.updateRememberedValue(rememberedFirst);
                     }
-                    t1.c_2 onFirstChange = (t1.c_2) rememberedFirst;
+                    Function1 onFirstChange = (Function1) rememberedFirst;
                     composer.endReplaceGroup();
                     c1_2.a(firstValue, onFirstChange, fillWidth, false, false, null, SettingsLambdaHolder.nameOptionalLambda, SettingsLambdaHolder.myServerLambda, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                     String secondValue = (String) second.getValue();
@@ -396,7 +397,7 @@ public final class EditDialogContent implements t1.e_2 {
                         rememberedSecond = new StateSetterLambda(second, 21);
                         composer.updateRememberedValue(rememberedSecond);
                     }
-                    t1.c_2 onSecondChange = (t1.c_2) rememberedSecond;
+                    Function1 onSecondChange = (Function1) rememberedSecond;
                     composer.endReplaceGroup();
                     c1_2.a(secondValue, onSecondChange, fillWidth, false, false, null, SettingsLambdaHolder.masterHostLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // For this kind itemsState must be a MutableState holding a String.
@@ -409,7 +410,7 @@ public final class EditDialogContent implements t1.e_2 {
                         rememberedThird = new StateSetterLambda(third, 22);
                         composer.updateRememberedValue(rememberedThird);
                     }
-                    t1.c_2 onThirdChange = (t1.c_2) rememberedThird;
+                    Function1 onThirdChange = (Function1) rememberedThird;
                     composer.endReplaceGroup();
                     c1_2.a(thirdValue, onThirdChange, fillWidth, false, false, null, SettingsLambdaHolder.tokenLambda, null, null, null, null, null, SettingsLambdaHolder.nodeNameLambda, false, visualTransformation, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8236984);
                     composer.endNode();

@@ -7,20 +7,22 @@ import app.relay.helpers.RelayHelpers;
 
 import app.model.ServerProfile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposition entry that calls the profile card again with the same arguments. */
-public final class EditDialogWrapper implements t1.e_2 {
+public final class EditDialogWrapper implements Function2 {
     public final int changedFlags;
-    public final t1.a_2 onCancel;
-    public final t1.a_2 onConfirm;
-    public final t1.a_2 onDelete;
+    public final Function0 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onDelete;
     public final ServerProfile settings;
     public final boolean visible;
 
     /**
      * All arguments are captured once and never updated here.
      */
-    public EditDialogWrapper(ServerProfile settings, boolean visible, t1.a_2 onConfirm, t1.a_2 onCancel, t1.a_2 onDelete, int changedFlags) {
+    public EditDialogWrapper(ServerProfile settings, boolean visible, Function0 onConfirm, Function0 onCancel, Function0 onDelete, int changedFlags) {
         this.settings = settings;
         this.visible = visible;
         this.onConfirm = onConfirm;

@@ -27,12 +27,14 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one peer: a row holding a weighted text column followed by the move-up and
  * move-down buttons.
  */
-public final class GatewayCard implements t1.f_2 {
+public final class GatewayCard implements Function3 {
     public final PeerSummary route;
     public final LinkedHashMap labels;
     public final SnapshotStateMap modes;
@@ -40,9 +42,9 @@ public final class GatewayCard implements t1.f_2 {
     public final SnapshotStateMap latencies;
     public final SnapshotStateMap sources;
     public final Object names;
-    public final t1.c_2 onMoveUp;
-    public final t1.c_2 onMoveDown;
-    public GatewayCard(t1.c_2 onMoveUp, PeerSummary route, t1.c_2 onMoveDown, Map names, SnapshotStateMap online, SnapshotStateMap modes, LinkedHashMap labels, SnapshotStateMap sources, SnapshotStateMap latencies) {
+    public final Function1 onMoveUp;
+    public final Function1 onMoveDown;
+    public GatewayCard(Function1 onMoveUp, PeerSummary route, Function1 onMoveDown, Map names, SnapshotStateMap online, SnapshotStateMap modes, LinkedHashMap labels, SnapshotStateMap sources, SnapshotStateMap latencies) {
         this.onMoveUp = onMoveUp;
         this.route = route;
         this.onMoveDown = onMoveDown;
@@ -242,24 +244,24 @@ public final class GatewayCard implements t1.f_2 {
             // The callback is rebuilt whenever the handler or the peer instance changes, so a
             // click never acts on a stale peer.
             boolean upChanged = composer.changed(this.onMoveUp) | composer.changedInstance(peerSummary);
-            t1.c_2 moveUpAction = this.onMoveUp;
+            Function1 moveUpAction = this.onMoveUp;
             Object upRemembered = composer.rememberedValue();
             if (upChanged || upRemembered == Composer.Companion.getEmpty()) {
                 upRemembered = new ValueForwardAction(moveUpAction, peerSummary, 0);
                 composer.updateRememberedValue(upRemembered);
             }
             composer.endReplaceGroup();
-            p1_2.f((t1.a_2) upRemembered, null, false, null, null, DialogLambdas.moveUpLabel, composer, 196608, 30);
+            p1_2.f((Function0) upRemembered, null, false, null, null, DialogLambdas.moveUpLabel, composer, 196608, 30);
             composer.startReplaceGroup(-496325773);
             boolean downChanged = composer.changed(this.onMoveDown) | composer.changedInstance(peerSummary);
-            t1.c_2 moveDownAction = this.onMoveDown;
+            Function1 moveDownAction = this.onMoveDown;
             Object downRemembered = composer.rememberedValue();
             if (downChanged || downRemembered == Composer.Companion.getEmpty()) {
                 downRemembered = new ValueForwardAction(moveDownAction, peerSummary, 1);
                 composer.updateRememberedValue(downRemembered);
             }
             composer.endReplaceGroup();
-            p1_2.f((t1.a_2) downRemembered, null, false, null, null, DialogLambdas.moveDownLabel, composer, 196608, 30);
+            p1_2.f((Function0) downRemembered, null, false, null, null, DialogLambdas.moveDownLabel, composer, 196608, 30);
             // Closes the outer row; every startReusableNode above needs exactly one matching
             // endNode.
             composer.endNode();

@@ -5,9 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model.RelayClient;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Launches a coroutine job for the given id.
-public final class IdSelectHandler implements t1.c_2 {
+public final class IdSelectHandler implements Function1 {
 
     // Selects which nested Function1 body to run.
     public final int kind;

@@ -11,6 +11,9 @@ import app.model.LogLevel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The log list's items (LogScreen). Kind 0 is one row per entry, target being the entries: the entry's
@@ -18,7 +21,7 @@ import kotlin.Unit;
  * the content color (the color left to its default). Kind 1 is the item after the rows, target being its
  * composable lambda.
  */
-public final class ItemContentLambda extends u1.l_2 implements t1.f_2, t1.g_2 {
+public final class ItemContentLambda extends Lambda implements Function3, Function4 {
     public final Object target;
     public final int kind;
 

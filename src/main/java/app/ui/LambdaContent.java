@@ -33,6 +33,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each kind has its own meaning for arg1, arg2 and arg3, and invoke casts them without checks.
@@ -41,7 +43,7 @@ import kotlin.Unit;
  * and the trailing callback. Any other kind takes the profile store, the label list and the
  * selected-label state.
  */
-public final class LambdaContent implements t1.f_2 {
+public final class LambdaContent implements Function3 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -170,7 +172,7 @@ public final class LambdaContent implements t1.f_2 {
                     composer.endReplaceGroup();
                     r.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, f3), composer, 6);
                     ComposableLambda buttonContent = AdminScreenLambdas.defaultRouteButtonContent;
-                    p1_2.h((t1.a_2) this.arg3, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                    p1_2.h((Function0) this.arg3, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -256,7 +258,7 @@ public final class LambdaContent implements t1.f_2 {
                         rememberedValue = new ScreenAction(2, target, tokenIssuedState);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    t1.a_2 onTokenClick = (t1.a_2) rememberedValue;
+                    Function0 onTokenClick = (Function0) rememberedValue;
                     composer2.endReplaceGroup();
                     p1_2.f(onTokenClick, null, false, null, null, AdminScreenLambdas.tokenButtonContent, composer2, 196608, 30);
                     // This endNode closes the row. The hint and the status line below therefore
@@ -391,7 +393,7 @@ public final class LambdaContent implements t1.f_2 {
                     // it inside the row.
                     composer3.endNode();
                     composer3.startReplaceGroup(1617354460);
-                    t1.c_2 function1 = (t1.c_2) this.arg1;
+                    Function1 function1 = (Function1) this.arg1;
                     // Each action is keyed on its callback and the route. The last constructor
                     // argument, 0 or 1, distinguishes the leading action from the trailing one,
                     // which share a class.
@@ -401,18 +403,18 @@ public final class LambdaContent implements t1.f_2 {
                         rememberedValue2 = new ClickAction3(function1, routeSummary, 0);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    t1.a_2 onLeadingClick = (t1.a_2) rememberedValue2;
+                    Function0 onLeadingClick = (Function0) rememberedValue2;
                     composer3.endReplaceGroup();
                     p1_2.f(onLeadingClick, null, false, null, null, AdminScreenLambdas.routeLeadingButtonContent, composer3, 196608, 30);
                     composer3.startReplaceGroup(1617359553);
-                    t1.c_2 function12 = (t1.c_2) this.arg3;
+                    Function1 function12 = (Function1) this.arg3;
                     boolean changedInstance3 = composer3.changed(function12) | composer3.changedInstance(routeSummary);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new ClickAction3(function12, routeSummary, 1);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    t1.a_2 onTrailingClick = (t1.a_2) rememberedValue3;
+                    Function0 onTrailingClick = (Function0) rememberedValue3;
                     composer3.endReplaceGroup();
                     p1_2.f(onTrailingClick, null, false, null, null, AdminScreenLambdas.routeTrailingButtonContent, composer3, 196608, 30);
                     // Closes the outer row opened for this card.
@@ -470,7 +472,7 @@ public final class LambdaContent implements t1.f_2 {
                             rememberedValue4 = new EditDialogAction(str4, profileStore, mutableState2);
                             composer4.updateRememberedValue(rememberedValue4);
                         }
-                        t1.a_2 onSelect = (t1.a_2) rememberedValue4;
+                        Function0 onSelect = (Function0) rememberedValue4;
                         composer4.endReplaceGroup();
                         C1_2 segmentedButtonDefaults = C1_2.a;
                         // The segment shape depends on both the index and the total count. An

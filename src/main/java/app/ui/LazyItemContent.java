@@ -15,11 +15,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content that renders one peer card for each index in items.
  */
-public final class LazyItemContent extends u1.l_2 implements t1.g_2 {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final Object names;
     public final ArrayList items;
     public final SnapshotStateMap latencies;
@@ -27,9 +30,9 @@ public final class LazyItemContent extends u1.l_2 implements t1.g_2 {
     public final SnapshotStateMap online;
     public final LinkedHashMap labels;
     public final SnapshotStateMap sources;
-    public final t1.c_2 onMoveUp;
-    public final t1.c_2 onMoveDown;
-    public LazyItemContent(ArrayList items, t1.c_2 onMoveUp, t1.c_2 onMoveDown, Map names, SnapshotStateMap online, SnapshotStateMap modes, LinkedHashMap labels, SnapshotStateMap sources, SnapshotStateMap latencies) {
+    public final Function1 onMoveUp;
+    public final Function1 onMoveDown;
+    public LazyItemContent(ArrayList items, Function1 onMoveUp, Function1 onMoveDown, Map names, SnapshotStateMap online, SnapshotStateMap modes, LinkedHashMap labels, SnapshotStateMap sources, SnapshotStateMap latencies) {
         super(4);
         this.items = items;
         this.onMoveUp = onMoveUp;

@@ -11,15 +11,16 @@ import compose.ui.dispatch.LambdaDispatcher;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers the whole list as one lazy interval.
  */
-public final class LazyListBuilder implements t1.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final List list;
-    public final t1.c_2 onFirst;
-    public final t1.c_2 onSecond;
-    public LazyListBuilder(List list, t1.c_2 onFirst, t1.c_2 onSecond) {
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public LazyListBuilder(List list, Function1 onFirst, Function1 onSecond) {
         this.list = list;
         this.onFirst = onFirst;
         this.onSecond = onSecond;

@@ -55,7 +55,7 @@ public final class LazyRouteListBuilder implements Function1 {
         ItemIndexLambda contentType = new ItemIndexLambda(routes2, 0);
         // A new content lambda is created on each call. It captures the same routes list that key
         // and contentType read.
-        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(routes2, (t1.c_2) this.onEdit, (t1.c_2) this.onDelete, (Map)this.state, this.expanded, this.selected, this.errors, this.filter, this.sort));
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(routes2, (Function1) this.onEdit, (Function1) this.onDelete, (Map)this.state, this.expanded, this.selected, this.errors, this.filter, this.sort));
         // This adds one interval covering every route. Keys, content types and item content are
         // all resolved by index into routes.
         LazyColumn.items(intSize, key, contentType, (Function4) content);

@@ -4,11 +4,12 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Moves the item at a position one step up (index 0) or down in a list state.
  */
-public final class MoveItemAction implements t1.a_2 {
+public final class MoveItemAction implements Function0 {
     /**
      * 0 moves the item one step up; any other value moves it one step down.
      */

@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 import app.model.ProfileStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Kind 0 clears the state and stores the text in the target; otherwise keeps only the digits and saves them as the MTU.
-public final class MtuTextChange implements t1.c_2 {
+public final class MtuTextChange implements Function1 {
     public final /* synthetic */ int kind;
     public final MutableState state;
     public final Object target;

@@ -43,12 +43,12 @@ public final class MultiCall implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RelayHelpers.AppScaffold((t1.a_2) this.first, (t1.a_2) this.second, composer, changed);
+                RelayHelpers.AppScaffold((Function0) this.first, (Function0) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 // Mode 2 needs a Modifier first and a Function1 second.
-                RelayHelpers.SettingsScreen((Modifier) this.first, (t1.c_2) this.second, composer, changed);
+                RelayHelpers.SettingsScreen((Modifier) this.first, (Function1) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,12 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the navigation items Home, optionally Admin, then Logs and Settings, marking the one that
  * matches screenState.
  */
-public final class NavBarContent implements t1.f_2 {
+public final class NavBarContent implements Function3 {
     public final boolean showAdmin;
     public final MutableState screenState;
 
@@ -50,7 +52,7 @@ public final class NavBarContent implements t1.f_2 {
             }
             composer.endReplaceGroup();
             // (intValue & 14) passes the receiver's change bits through to each item.
-            G.R0_2.b(NavigationBar, z, (t1.a_2) rememberedValue, NavBarLambdas.homeIcon, null, false, NavBarLambdas.homeLabel, false, null, null, composer, (intValue & 14) | 1576320);
+            G.R0_2.b(NavigationBar, z, (Function0) rememberedValue, NavBarLambdas.homeIcon, null, false, NavBarLambdas.homeLabel, false, null, null, composer, (intValue & 14) | 1576320);
             // This group wraps the conditional Admin item, so the item can appear or disappear
             // without shifting the slots of Logs and Settings.
             composer.startReplaceGroup(-1389512994);
@@ -63,7 +65,7 @@ public final class NavBarContent implements t1.f_2 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceGroup();
-                G.R0_2.b(NavigationBar, z2, (t1.a_2) rememberedValue2, NavBarLambdas.adminIcon, null, false, NavBarLambdas.adminLabel, false, null, null, composer, (intValue & 14) | 1576320);
+                G.R0_2.b(NavigationBar, z2, (Function0) rememberedValue2, NavBarLambdas.adminIcon, null, false, NavBarLambdas.adminLabel, false, null, null, composer, (intValue & 14) | 1576320);
             }
             composer.endReplaceGroup();
             boolean z3 = this.screenState.getValue() == Destination.Logs;
@@ -74,7 +76,7 @@ public final class NavBarContent implements t1.f_2 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceGroup();
-            G.R0_2.b(NavigationBar, z3, (t1.a_2) rememberedValue3, NavBarLambdas.logsIcon, null, false, NavBarLambdas.logsLabel, false, null, null, composer, (intValue & 14) | 1576320);
+            G.R0_2.b(NavigationBar, z3, (Function0) rememberedValue3, NavBarLambdas.logsIcon, null, false, NavBarLambdas.logsLabel, false, null, null, composer, (intValue & 14) | 1576320);
             boolean z4 = this.screenState.getValue() == Destination.Settings;
             composer.startReplaceGroup(-1389482883);
             Object rememberedValue4 = composer.rememberedValue();
@@ -83,7 +85,7 @@ public final class NavBarContent implements t1.f_2 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             composer.endReplaceGroup();
-            G.R0_2.b(NavigationBar, z4, (t1.a_2) rememberedValue4, NavBarLambdas.settingsIcon, null, false, NavBarLambdas.settingsLabel, false, null, null, composer, (intValue & 14) | 1576320);
+            G.R0_2.b(NavigationBar, z4, (Function0) rememberedValue4, NavBarLambdas.settingsIcon, null, false, NavBarLambdas.settingsLabel, false, null, null, composer, (intValue & 14) | 1576320);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -31,13 +31,14 @@ import androidx.compose.ui.platform.ClipboardManager;
 import app.model.NodeReportedConfig;
 import relay.ui.RelayScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the peer-add dialog. It draws one outer column whose contents depend on the dialog
  * state: the input form for IdleState, the issued peer card for OnlineState, or the node's
  * reported config for RelayState. Any other state throws.
  */
-public final class PeerAddDialogContent2 implements t1.e_2 {
+public final class PeerAddDialogContent2 implements Function2 {
     public final MutableState $adminFlag;
     public final MutableState $address;
     public final MutableState $checkVisible;
@@ -135,7 +136,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceGroup();
-                c1_2.a(addressText, (t1.c_2) rememberedValue, fillElement, false, false, null, DialogLambdas.addressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                c1_2.a(addressText, (Function1) rememberedValue, fillElement, false, false, null, DialogLambdas.addressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 Arrangement.Horizontal rowArrangement = r.j_2.a;
                 Alignment.Vertical verticalAlignment = J.b_2.l;
                 MeasurePolicy rowPolicy = r.d0_2.b(rowArrangement, verticalAlignment, composer, 0);
@@ -182,7 +183,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                     composer.endReplaceGroup();
                     // Variant 0 shows the localized role name. The key 1902725216 is the same one
                     // PeerOptionContent reports in its trace.
-                    p1_2.h((t1.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1902725216, true, new PeerOptionContent(modeOption, mutableState, 0), composer, 54), composer, 805306368, 510);
+                    p1_2.h((Function0) rememberedValue2, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1902725216, true, new PeerOptionContent(modeOption, mutableState, 0), composer, 54), composer, 805306368, 510);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -203,7 +204,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endReplaceGroup();
-                    c1_2.a(meshAddressText, (t1.c_2) rememberedValue3, fillElement2, false, false, null, DialogLambdas.meshAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    c1_2.a(meshAddressText, (Function1) rememberedValue3, fillElement2, false, false, null, DialogLambdas.meshAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // The admin flag is shared by both mode branches. Each branch remembers its
                     // own setter because the slots sit in different groups.
                     boolean booleanValue = ((Boolean) state2.getValue()).booleanValue();
@@ -214,7 +215,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     composer.endReplaceGroup();
-                    RelayScreens.ToggleRow("Админ", booleanValue, (t1.c_2) rememberedValue4, composer, 390);
+                    RelayScreens.ToggleRow("Админ", booleanValue, (Function1) rememberedValue4, composer, 390);
                     State state4 = this.$edgeFlag;
                     boolean booleanValue2 = ((Boolean) state4.getValue()).booleanValue();
                     composer.startReplaceGroup(1740665222);
@@ -224,7 +225,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     composer.endReplaceGroup();
-                    RelayScreens.ToggleRow("Edge", booleanValue2, (t1.c_2) rememberedValue5, composer, 390);
+                    RelayScreens.ToggleRow("Edge", booleanValue2, (Function1) rememberedValue5, composer, 390);
                     State state5 = this.$exitFlag;
                     boolean booleanValue3 = ((Boolean) state5.getValue()).booleanValue();
                     composer.startReplaceGroup(1740667334);
@@ -234,7 +235,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     composer.endReplaceGroup();
-                    RelayScreens.ToggleRow("Exit", booleanValue3, (t1.c_2) rememberedValue6, composer, 390);
+                    RelayScreens.ToggleRow("Exit", booleanValue3, (Function1) rememberedValue6, composer, 390);
                     State state6 = this.$masterFlag;
                     boolean booleanValue4 = ((Boolean) state6.getValue()).booleanValue();
                     composer.startReplaceGroup(1740669576);
@@ -244,7 +245,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     composer.endReplaceGroup();
-                    RelayScreens.ToggleRow("Master", booleanValue4, (t1.c_2) rememberedValue7, composer, 390);
+                    RelayScreens.ToggleRow("Master", booleanValue4, (Function1) rememberedValue7, composer, 390);
                     // The exit address field and the masking options appear only while the Exit
                     // flag is checked. Unchecking it removes them from the form on the next
                     // recomposition.
@@ -258,7 +259,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                             composer.updateRememberedValue(rememberedValue8);
                         }
                         composer.endReplaceGroup();
-                        c1_2.a(exitAddressText, (t1.c_2) rememberedValue8, fillElement2, false, false, null, DialogLambdas.exitAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                        c1_2.a(exitAddressText, (Function1) rememberedValue8, fillElement2, false, false, null, DialogLambdas.exitAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         if (ComposerKt.isTraceInProgress()) {
                             // Typography is read from the Material theme. The trace bracket around
                             // the read only records an event while tracing is active.
@@ -308,7 +309,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                             composer.endReplaceGroup();
                             // The key 1062077398 matches the trace key of PeerOptionContent's
                             // non-zero variant.
-                            p1_2.h((t1.a_2) rememberedValue9, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1062077398, true, new PeerOptionContent(maskOption, mutableState2, 1), composer, 54), composer, 805306368, 510);
+                            p1_2.h((Function0) rememberedValue9, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1062077398, true, new PeerOptionContent(maskOption, mutableState2, 1), composer, 54), composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -326,7 +327,7 @@ public final class PeerAddDialogContent2 implements t1.e_2 {
                         composer.updateRememberedValue(rememberedValue10);
                     }
                     composer.endReplaceGroup();
-                    RelayScreens.ToggleRow("Админ", booleanValue5, (t1.c_2) rememberedValue10, composer, 390);
+                    RelayScreens.ToggleRow("Админ", booleanValue5, (Function1) rememberedValue10, composer, 390);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }

@@ -8,16 +8,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Button of the peer edit dialog that starts saving; disabled while a save runs.
-public final class PeerEditDialogContent implements t1.e_2 {
+public final class PeerEditDialogContent implements Function2 {
 
     public final CoroutineScope $scope;
     public final RelayClient $peer;
     public final PeerSummary $editor;
     public final boolean $edge;
-    public final t1.a_2 $onSave;
-    public final t1.c_2 $onCancel;
+    public final Function0 $onSave;
+    public final Function1 $onCancel;
     public final MutableState $visible$delegate;
     public final MutableState $name$delegate;
     public final MutableState $host$delegate;
@@ -26,7 +29,7 @@ public final class PeerEditDialogContent implements t1.e_2 {
     public final MutableState $error$delegate;
     public final MutableState $saved$delegate;
 
-    public PeerEditDialogContent(CoroutineScope $scope, RelayClient $peer, PeerSummary $editor, MutableState $visible, MutableState $name, MutableState $host, MutableState $port, MutableState $key, MutableState $error, MutableState $saved, t1.a_2 $onSave, t1.c_2 $onCancel, boolean $edge) {
+    public PeerEditDialogContent(CoroutineScope $scope, RelayClient $peer, PeerSummary $editor, MutableState $visible, MutableState $name, MutableState $host, MutableState $port, MutableState $key, MutableState $error, MutableState $saved, Function0 $onSave, Function1 $onCancel, boolean $edge) {
         this.$scope = $scope;
         this.$peer = $peer;
         this.$editor = $editor;
@@ -71,8 +74,8 @@ public final class PeerEditDialogContent implements t1.e_2 {
                 RelayClient relayClient = this.$peer;
                 CoroutineScope serverEditor = this.$scope;
                 boolean edge = this.$edge;
-                t1.a_2 function0 = this.$onSave;
-                t1.c_2 function1 = this.$onCancel;
+                Function0 function0 = this.$onSave;
+                Function1 function1 = this.$onCancel;
                 MutableState mutableState = this.$visible$delegate;
                 boolean z = edge;
                 // Because the fields are crossed in the constructor, passing $key$delegate then
@@ -82,7 +85,7 @@ public final class PeerEditDialogContent implements t1.e_2 {
                 $composer2.updateRememberedValue(peerEditDialog$lambda$40$2);
                 value$iv = peerEditDialog$lambda$40$2;
             }
-            t1.a_2 onClick = (t1.a_2) value$iv;
+            Function0 onClick = (Function0) value$iv;
             $composer2.endReplaceGroup();
             G.p1_2.h(onClick, null, enabled, null, null, null, null, null, null, DialogLambdas.saveButtonContent, $composer2, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {

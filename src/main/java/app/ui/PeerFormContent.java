@@ -16,9 +16,10 @@ import androidx.compose.runtime.MutableState;
 import compose.runtime.Updater;
 import relay.ui.RelayScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Body of the peer edit dialog: type line, admin toggle and, when enabled, the edge settings.
-public final class PeerFormContent implements t1.e_2 {
+public final class PeerFormContent implements Function2 {
 
     public final PeerSummary $editor;
     public final boolean $edge;
@@ -101,7 +102,7 @@ public final class PeerFormContent implements t1.e_2 {
                 composer.updateRememberedValue(target$iv);
                 it$iv = target$iv;
             }
-            t1.c_2 function1 = (t1.c_2) it$iv;
+            Function1 function1 = (Function1) it$iv;
             composer.endReplaceGroup();
             RelayScreens.ToggleRow("Админ", it, function1, composer, 390);
             // This group wraps the optional section so the slot layout stays consistent whether
@@ -120,7 +121,7 @@ public final class PeerFormContent implements t1.e_2 {
                     composer.updateRememberedValue(target$iv2);
                     it2 = target$iv2;
                 }
-                t1.c_2 function12 = (t1.c_2) it2;
+                Function1 function12 = (Function1) it2;
                 composer.endReplaceGroup();
                 G.c1_2.a(value, function12, fillMaxWidth$default$iv, false, false, null, DialogLambdas.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 boolean it3 = ((Boolean) this.$edge$delegate.getValue()).booleanValue();
@@ -133,7 +134,7 @@ public final class PeerFormContent implements t1.e_2 {
                     composer.updateRememberedValue(target$iv3);
                     it$iv3 = target$iv3;
                 }
-                t1.c_2 function13 = (t1.c_2) it$iv3;
+                Function1 function13 = (Function1) it$iv3;
                 composer.endReplaceGroup();
                 RelayScreens.ToggleRow("Edge", it3, function13, composer, 390);
                 boolean it4 = ((Boolean) this.$exit$delegate.getValue()).booleanValue();
@@ -144,7 +145,7 @@ public final class PeerFormContent implements t1.e_2 {
                     composer.updateRememberedValue(target$iv4);
                     it$iv4 = target$iv4;
                 }
-                t1.c_2 function14 = (t1.c_2) it$iv4;
+                Function1 function14 = (Function1) it$iv4;
                 composer.endReplaceGroup();
                 RelayScreens.ToggleRow("Exit", it4, function14, composer, 390);
                 boolean it5 = ((Boolean) this.$master$delegate.getValue()).booleanValue();
@@ -155,7 +156,7 @@ public final class PeerFormContent implements t1.e_2 {
                     composer.updateRememberedValue(target$iv5);
                     it$iv5 = target$iv5;
                 }
-                t1.c_2 function15 = (t1.c_2) it$iv5;
+                Function1 function15 = (Function1) it$iv5;
                 composer.endReplaceGroup();
                 RelayScreens.ToggleRow("Master", it5, function15, composer, 390);
                 // $host$delegate holds the TUN MTU field, a number (its label is hostLabel's "TUN MTU").
@@ -169,7 +170,7 @@ public final class PeerFormContent implements t1.e_2 {
                     composer.updateRememberedValue(target$iv6);
                     it6 = target$iv6;
                 }
-                t1.c_2 function16 = (t1.c_2) it6;
+                Function1 function16 = (Function1) it6;
                 composer.endReplaceGroup();
                 G.c1_2.a(value1, function16, fillMaxWidth$default$iv, false, false, null, DialogLambdas.hostLabel, null, null, null, null, null, DialogLambdas.hostSupportingText, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8253368);
                 TextStyle textStyle$iv2 = G.p1_2.m(composer).l;

@@ -8,11 +8,12 @@ import app.model.RelayClient;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resets the loading flag and hands mode and peers to a NamedActionRunner.
  */
-public final class PeerModeHandler implements t1.e_2 {
+public final class PeerModeHandler implements Function2 {
     public final CoroutineScope scope;
     public final MutableState loadingState;
     public final RelayClient repository;

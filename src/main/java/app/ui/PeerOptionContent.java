@@ -10,13 +10,14 @@ import androidx.compose.runtime.MutableState;
 
 import relay.ui.RelayScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label content for one option button in the peer dialog. The option matching the current
  * selection gets a "● " prefix. The trace keys match the keys the dialog uses when it remembers
  * these lambdas.
  */
-public final class PeerOptionContent implements t1.f_2 {
+public final class PeerOptionContent implements Function3 {
     // 0: role option with a localized label, otherwise: camouflage option shown as is
     public final int variant;
     public final String peer;

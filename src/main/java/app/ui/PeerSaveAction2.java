@@ -6,17 +6,19 @@ import app.model.PeerSummary;
 import app.model.RelayClient;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Click action for AdminScreen rendering thunks.
-public final class PeerSaveAction2 implements t1.a_2 {
+public final class PeerSaveAction2 implements Function0 {
 
     public final CoroutineScope scope;
     public final MutableState saving$delegate;
     public final RelayClient $peer;
     public final PeerSummary $editor;
     public final boolean $edge;
-    public final t1.a_2 $onDone;
-    public final t1.c_2 $onCancel;
+    public final Function0 $onDone;
+    public final Function1 $onCancel;
     public final MutableState name$delegate;
     public final MutableState host$delegate;
     public final MutableState port$delegate;
@@ -24,7 +26,7 @@ public final class PeerSaveAction2 implements t1.a_2 {
     public final MutableState error$delegate;
     public final MutableState saved$delegate;
 
-    public PeerSaveAction2(CoroutineScope scope, RelayClient peerDraft, PeerSummary peerEditor, MutableState saving, MutableState name, MutableState host, MutableState port, MutableState key, MutableState error, MutableState saved, t1.a_2 onDone, t1.c_2 onCancel, boolean edgeEnabled) {
+    public PeerSaveAction2(CoroutineScope scope, RelayClient peerDraft, PeerSummary peerEditor, MutableState saving, MutableState name, MutableState host, MutableState port, MutableState key, MutableState error, MutableState saved, Function0 onDone, Function1 onCancel, boolean edgeEnabled) {
         this.scope = scope;
         this.saving$delegate = saving;
         this.$peer = peerDraft;

@@ -20,18 +20,19 @@ import compose.runtime.Updater;
 
 import app.model.ServerProfile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * ProfileCard content composable (the Card { ... } lambda body).
  */
-public final class ProfileCardContent implements t1.f_2 {
+public final class ProfileCardContent implements Function3 {
     public final boolean active;
-    public final t1.a_2 onActiveToggle;
-    public final t1.a_2 onEdit;
-    public final t1.a_2 onDelete;
+    public final Function0 onActiveToggle;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
     public final ServerProfile server;
 
-    public ProfileCardContent(boolean active, t1.a_2 onActiveToggle, t1.a_2 onEdit, t1.a_2 onDelete, ServerProfile server) {
+    public ProfileCardContent(boolean active, Function0 onActiveToggle, Function0 onEdit, Function0 onDelete, ServerProfile server) {
         this.active = active;
         this.onActiveToggle = onActiveToggle;
         this.onEdit = onEdit;
@@ -55,9 +56,9 @@ public final class ProfileCardContent implements t1.f_2 {
             // Fields are copied to locals before any node is opened; the three lambdas are passed
             // on as they are.
             final boolean isActive = this.active;
-            final t1.a_2 toggle = this.onActiveToggle;
-            final t1.a_2 edit = this.onEdit;
-            final t1.a_2 delete = this.onDelete;
+            final Function0 toggle = this.onActiveToggle;
+            final Function0 edit = this.onEdit;
+            final Function0 delete = this.onDelete;
             final ServerProfile serverProfile = this.server;
             // Three nested nodes follow: an outer row, a column inside it, and a title row inside
             // the column. Each needs its own endNode, closed innermost first.

@@ -8,19 +8,22 @@ import androidx.compose.runtime.MutableState;
 
 import app.model.ServerProfile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button of ProfileEditDialog; enabled only when name and address are filled in.
  */
-public final class ProfileEditContent implements t1.e_2 {
-    public final t1.c_2 onSave;
+public final class ProfileEditContent implements Function2 {
+    public final Function1 onSave;
     public final ServerProfile server;
     public final MutableState name;
     public final MutableState address;
     public final MutableState selected;
     public final MutableState pending;
 
-    public ProfileEditContent(t1.c_2 onSave, ServerProfile server, MutableState name, MutableState address, MutableState selected, MutableState pending) {
+    public ProfileEditContent(Function1 onSave, ServerProfile server, MutableState name, MutableState address, MutableState selected, MutableState pending) {
         this.onSave = onSave;
         this.server = server;
         this.name = name;
@@ -50,14 +53,14 @@ public final class ProfileEditContent implements t1.e_2 {
             if (propInvalid || rememberedValue == Composer.Companion.getEmpty()) {
                 MutableState mutableState = this.selected;
                 MutableState mutableState2 = this.name;
-                t1.c_2 function1 = this.onSave;
+                Function1 function1 = this.onSave;
                 ServerProfile serverProfile = this.server;
                 MutableState mutableState3 = this.address;
                 MutableState mutableState4 = this.pending;
                 rememberedValue = new ConfigSubmitAction(function1, serverProfile, mutableState, mutableState2, mutableState3, mutableState4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            t1.a_2 action = (t1.a_2) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             composer.endReplaceGroup();
             // Unlike the other dialog buttons, enabled is passed here, so the confirm action is
             // off until both fields pass the check above.

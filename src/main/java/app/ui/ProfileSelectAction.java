@@ -7,9 +7,10 @@ import app.model.ServerProfile;
 import app.relay.helpers.RelayHelpers;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /** A profile card's select action: makes the profile the active one, in the store and on screen, then checks its master. */
-public final class ProfileSelectAction implements t1.a_2 {
+public final class ProfileSelectAction implements Function0 {
     public final ServerProfile profile;
     public final ProfileStore store;
     public final MutableState activeId;

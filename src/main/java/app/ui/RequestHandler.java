@@ -7,9 +7,10 @@ import androidx.compose.runtime.MutableState;
 import app.model.RelayClient;
 import app.model.RouteAddRequest;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Clears the loading and error state, then launches the request in the scope.
-public final class RequestHandler implements t1.c_2 {
+public final class RequestHandler implements Function1 {
     /**
      * The field names do not match the constructor's parameter names. The mapping is scope from
      * editorVm, loadingState from saving, selectedState from token and progressState from

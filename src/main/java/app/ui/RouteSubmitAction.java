@@ -10,12 +10,13 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The route dialog's save: a route request from the form (the chosen peers, the domains and the networks
  * as CSV), handed to onConfirm. An edited route keeps its id; a new one gets its id from the master.
  */
-public final class RouteSubmitAction implements t1.a_2 {
+public final class RouteSubmitAction implements Function0 {
     public final int kind;
     public final Function1 onConfirm;
     public final RouteSummary route;

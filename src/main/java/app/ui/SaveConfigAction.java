@@ -17,6 +17,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves the peer edit form (PeerFormContent's states: the admin, edge, exit and master flags, the addresses
@@ -27,8 +29,8 @@ public final class SaveConfigAction extends SuspendLambda implements Function2<O
     public final RelayClient client;
     public final PeerSummary peer;
     public final boolean isServer;
-    public final t1.a_2 onDone;
-    public final t1.c_2 onError;
+    public final Function0 onDone;
+    public final Function1 onError;
     public final MutableState admin;
     public final MutableState addrs;
     public final MutableState edge;
@@ -38,7 +40,7 @@ public final class SaveConfigAction extends SuspendLambda implements Function2<O
     public final MutableState saving;
     public int label;
 
-    public SaveConfigAction(RelayClient client, PeerSummary peer, boolean isServer, t1.a_2 onDone, t1.c_2 onError, MutableState admin, MutableState addrs, MutableState edge, MutableState exit, MutableState master, MutableState mtu, MutableState saving, Continuation completion) {
+    public SaveConfigAction(RelayClient client, PeerSummary peer, boolean isServer, Function0 onDone, Function1 onError, MutableState admin, MutableState addrs, MutableState edge, MutableState exit, MutableState master, MutableState mtu, MutableState saving, Continuation completion) {
         super(2, completion);
         this.client = client;
         this.peer = peer;

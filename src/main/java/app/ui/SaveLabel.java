@@ -7,11 +7,12 @@ import G.u2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label for the dialog's confirm button: "Сохранить" when save is true, otherwise "Создать".
  */
-public final class SaveLabel implements t1.f_2 {
+public final class SaveLabel implements Function3 {
     public final boolean save;
     public SaveLabel(boolean save) {
         this.save = save;

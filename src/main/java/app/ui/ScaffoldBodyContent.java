@@ -19,9 +19,12 @@ import relay.ui.RelayScreens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Kind 0 draws the scaffold body for the selected destination; kind 1 draws the settings segmented buttons.
-public final class ScaffoldBodyContent implements t1.f_2 {
+public final class ScaffoldBodyContent implements Function3 {
     /**
      * Kind 0 reads values and owner as two callbacks and callback as a MutableState. Kind 1 reads
      * a list of pairs, a ProfileStore and a callback.
@@ -32,7 +35,7 @@ public final class ScaffoldBodyContent implements t1.f_2 {
     public final Object owner;
     public final Object callback;
 
-    public ScaffoldBodyContent(t1.a_2 function0, t1.a_2 function02, MutableState mutableState, MutableState mutableState2) {
+    public ScaffoldBodyContent(Function0 function0, Function0 function02, MutableState mutableState, MutableState mutableState2) {
         kind = 0;
         this.values = function0;
         this.owner = function02;
@@ -40,7 +43,7 @@ public final class ScaffoldBodyContent implements t1.f_2 {
         this.callback = mutableState2;
     }
 
-    public ScaffoldBodyContent(List list, ProfileStore profileStore, t1.c_2 function1, MutableState mutableState) {
+    public ScaffoldBodyContent(List list, ProfileStore profileStore, Function1 function1, MutableState mutableState) {
         kind = 1;
         this.values = list;
         this.owner = profileStore;
@@ -80,7 +83,7 @@ public final class ScaffoldBodyContent implements t1.f_2 {
                         composer.startReplaceGroup(719778773);
                         // Every screen gets the padding from pad, so content stays clear of the
                         // scaffold bars.
-                        home.HomeScreens.HomeScreen(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, pad), (t1.a_2) obj7, (t1.a_2) obj6, composer, 0);
+                        home.HomeScreens.HomeScreen(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, pad), (Function0) obj7, (Function0) obj6, composer, 0);
                         composer.endReplaceGroup();
                     } else if (ordinal != 1) {
                         if (ordinal == 2) {
@@ -105,7 +108,7 @@ public final class ScaffoldBodyContent implements t1.f_2 {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             composer.endReplaceGroup();
-                            RelayHelpers.SettingsScreen(modifier, (t1.c_2) rememberedValue, composer, 48);
+                            RelayHelpers.SettingsScreen(modifier, (Function1) rememberedValue, composer, 48);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -152,17 +155,17 @@ public final class ScaffoldBodyContent implements t1.f_2 {
                         composer2.startReplaceGroup(-513842886);
                         // The click action is rebuilt when the key, the store or the callback
                         // changes. Otherwise the remembered one is kept.
-                        boolean changed = composer2.changed(str) | composer2.changedInstance((ProfileStore) obj6) | composer2.changed((t1.c_2) obj5);
+                        boolean changed = composer2.changed(str) | composer2.changedInstance((ProfileStore) obj6) | composer2.changed((Function1) obj5);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = new ClickAction2(str, (ProfileStore) obj6, (t1.c_2) obj5, obj4);
+                            rememberedValue2 = new ClickAction2(str, (ProfileStore) obj6, (Function1) obj5, obj4);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endReplaceGroup();
                         C1_2 defaults = C1_2.a;
                         // The index and the list size go to C1_2.c, so each button receives its
                         // position among the entries.
-                        K1_2.a(SingleChoiceSegmentedButtonRow, areEqual, (t1.a_2) rememberedValue2, C1_2.c(i2, iterable.size(), composer2), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1991603602, true, new TextLambda(str2, 2), composer2, 54), composer2, changedFlags & 14, 6);
+                        K1_2.a(SingleChoiceSegmentedButtonRow, areEqual, (Function0) rememberedValue2, C1_2.c(i2, iterable.size(), composer2), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1991603602, true, new TextLambda(str2, 2), composer2, 54), composer2, changedFlags & 14, 6);
                         i2 = i3;
                     }
                     if (ComposerKt.isTraceInProgress()) {

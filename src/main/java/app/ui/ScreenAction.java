@@ -7,9 +7,10 @@ import androidx.compose.runtime.MutableState;
 
 import app.model.ServerProfile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // No-argument callbacks, chosen by kind.
-public final class ScreenAction implements t1.a_2 {
+public final class ScreenAction implements Function0 {
     /**
      * Each kind casts state and payload to different types. Pairing a kind with the wrong
      * arguments throws ClassCastException.

@@ -6,9 +6,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import relay.ui.RelayScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Wraps a 2-parameter composable as a composition lambda.
-public final class ScreenContentLambda implements t1.e_2 {
+public final class ScreenContentLambda implements Function2 {
 
     // Selects which nested Function2 composition body to execute.
     public final int kind;

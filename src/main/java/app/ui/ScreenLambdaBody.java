@@ -12,12 +12,13 @@ import G.z0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless two-argument body shared by several composable lambdas; the only state is the index
  * fixed at construction, and it alone decides what is drawn.
  */
-public final class ScreenLambdaBody implements t1.e_2 {
+public final class ScreenLambdaBody implements Function2 {
 
     /**
      * The holders wrap these shared instances, so giving one an index already in use makes two

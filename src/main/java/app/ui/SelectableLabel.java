@@ -6,11 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Option text in DefaultEditDialog; the selected option is marked with a bullet.
  */
-public final class SelectableLabel implements t1.e_2 {
+public final class SelectableLabel implements Function2 {
     public final String text;
     public final MutableState selectedState;
 

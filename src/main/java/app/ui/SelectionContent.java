@@ -6,12 +6,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The default-route dialog's "add gateway" chips (a FlowRow's content): one chip per gateway not chosen
  * yet; a click appends it to the chain (StateUpdateAction kind 2).
  */
-public final class SelectionContent implements t1.f_2 {
+public final class SelectionContent implements Function3 {
     public final List available;
     public final MutableState chain;
     public final int kind;

@@ -5,11 +5,12 @@ import G.u2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title of ProfileEditDialog, depending on whether a server is added or edited.
  */
-public final class ServerDialogTitle implements t1.e_2 {
+public final class ServerDialogTitle implements Function2 {
     /**
      * Fixed at construction; switching between add and edit needs a new instance to change the
      * title.

@@ -13,13 +13,14 @@ import app.relay.helpers.RelayHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks that add (index 0) or update a server profile and refresh the screen state.
  * An update's caller passes the edited profile's state as selectedName (cleared: the dialog closes)
  * and the active id's as dialogOpen.
  */
-public final class ServerSaveAction implements t1.c_2 {
+public final class ServerSaveAction implements Function1 {
     /**
      * 0 adds a profile; any other value replaces the stored profile that has the same id.
      */

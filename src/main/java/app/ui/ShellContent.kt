@@ -19,8 +19,8 @@ import app.model.Identity
  */
 class ShellContent(
     private val status: State<*>,
-    private val onConnect: t1.a_2,
-    private val onDisconnect: t1.a_2,
+    private val onConnect: () -> Any?,
+    private val onDisconnect: () -> Any?,
     private val themeState: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : Function2<Composer, Int, Unit> {

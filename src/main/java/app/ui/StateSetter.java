@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableState;
 
 import app.model.LogLevel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that writes one fixed value into the given state, chosen by kind. The
  * state must hold the matching type: kinds 4–7 write a Destination, 9–11 a LogLevel, the rest a
  * boolean or null.
  */
-public final class StateSetter implements t1.a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final MutableState state;
     public StateSetter(MutableState state, int kind) {

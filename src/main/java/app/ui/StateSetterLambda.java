@@ -12,13 +12,14 @@ import app.model.RouteSummary;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 class shared by many setters. The kind picks the body, and target holds the
  * MutableState written to, or the List for the default kind. A target of another type fails with
  * ClassCastException.
  */
-public final class StateSetterLambda implements t1.c_2 {
+public final class StateSetterLambda implements Function1 {
 
     // Selects which nested Function1 composition body to execute.
     public final int kind;

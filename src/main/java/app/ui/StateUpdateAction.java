@@ -7,11 +7,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Simple state updates: set a value, remove it from or add it to a list, or toggle it in a set.
  */
-public final class StateUpdateAction implements t1.a_2 {
+public final class StateUpdateAction implements Function0 {
     /**
      * Cases 0, 3 and 4 all store value as is. Cases 1 and 2 hand the current list and value to
      * j1.q_2. Any other index toggles value in a set.

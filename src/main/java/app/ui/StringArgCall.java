@@ -63,7 +63,7 @@ public final class StringArgCall implements Function2 {
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Mode 2 and any unknown mode land here, so subject must be a ServerProfile.
-                RelayHelpers.ProfileEditDialog(((ServerProfile)this.subject), (t1.a_2) this.action, ((t1.c_2)this.extra), $composer, flags);
+                RelayHelpers.ProfileEditDialog(((ServerProfile)this.subject), (Function0) this.action, ((Function1)this.extra), $composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -4,12 +4,13 @@ import G.u2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A label: the theme names (kind 2) and the log levels (kind 3) of the settings screen's segmented buttons, and the
  * default-route dialog's add-gateway chips (kind 4).
  */
-public final class TextLambda implements t1.e_2 {
+public final class TextLambda implements Function2 {
     public final String text;
     public final int kind;
 

@@ -2,17 +2,19 @@ package app.ui;
 
 import app.model.PeerSummary;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Click action for AdminScreen rendering thunks.
-public final class ValueForwardAction implements t1.a_2 {
+public final class ValueForwardAction implements Function0 {
 
     // Selects which nested Function0 composition body to execute.
     public final int kind;
 
-    public final t1.c_2 $onEdit;
+    public final Function1 $onEdit;
     public final PeerSummary $peer;
 
-    public ValueForwardAction(t1.c_2 onEdit, PeerSummary peer, int kind) {
+    public ValueForwardAction(Function1 onEdit, PeerSummary peer, int kind) {
         this.kind = kind;
         this.$onEdit = onEdit;
         this.$peer = peer;

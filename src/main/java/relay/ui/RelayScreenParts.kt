@@ -102,16 +102,16 @@ val RouteSummary.via: List<String> get() = peers as List<String>
 @Suppress("UNCHECKED_CAST")
 val RouteSummary.networks: List<String> get() = cidrs as List<String>
 
-// app/ui's classes take their callbacks as t1 function objects and cast them so: these hand on to
+// app/ui's classes take their callbacks as Kotlin function objects (Function0, 1, 2) and cast them so: these hand on to
 // the Kotlin lambdas.
-private class Action0(private val action: () -> Unit) : t1.a_2 {
+private class Action0(private val action: () -> Unit) : () -> Any? {
     override fun invoke(): Any? {
         action()
         return Unit
     }
 }
 
-private class Action1<T>(private val action: (T) -> Unit) : t1.c_2 {
+private class Action1<T>(private val action: (T) -> Unit) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
         action(arg as T)
@@ -119,7 +119,7 @@ private class Action1<T>(private val action: (T) -> Unit) : t1.c_2 {
     }
 }
 
-private class Action2<A, B>(private val action: (A, B) -> Unit) : t1.e_2 {
+private class Action2<A, B>(private val action: (A, B) -> Unit) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? {
         action(first as A, second as B)

@@ -288,7 +288,7 @@ abstract class RelayHelpers {
         }
 
         @JvmStatic
-        fun startUndispatchedOrReturn(coroutine: r_2, receiver: r_2, block: t1.e_2): Any? {
+        fun startUndispatchedOrReturn(coroutine: r_2, receiver: r_2, block: (Any?, Any?) -> Any?): Any? {
             // A throw from the block does not escape here. It is wrapped and passed through
             // coroutine.N like any result, and it is rethrown only if N returns a D1.r_2.
             val result: Any? = try {
@@ -447,7 +447,7 @@ abstract class RelayHelpers {
         }
 
         @JvmStatic
-        fun AppScaffold(onConnect: t1.a_2, onDisconnect: t1.a_2, composer: Composer, changed: Int) {
+        fun AppScaffold(onConnect: () -> Any?, onDisconnect: () -> Any?, composer: Composer, changed: Int) {
             val composer1 = composer.startRestartGroup(132864636)
             // Compose change flags give each parameter three bits above bit 0. In the caller's
             // flags, 0 means unknown, so the composer compares the argument: 4 means changed and 2
@@ -567,9 +567,9 @@ abstract class RelayHelpers {
         fun ProfileCard(
             profile: Profile,
             isActive: Boolean,
-            onSelect: t1.a_2,
-            onOpen: t1.a_2,
-            onDelete: t1.a_2,
+            onSelect: () -> Any?,
+            onOpen: () -> Any?,
+            onDelete: () -> Any?,
             composer: Composer,
             changed: Int
         ) {
@@ -671,7 +671,7 @@ abstract class RelayHelpers {
         }
 
         @JvmStatic
-        fun ProfileEditDialog(profile: Profile?, onDismiss: t1.a_2, onSave: t1.c_2, composer: Composer, changed: Int) {
+        fun ProfileEditDialog(profile: Profile?, onDismiss: () -> Any?, onSave: (Any?) -> Any?, composer: Composer, changed: Int) {
             val composer1 = composer.startRestartGroup(-157526933)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer1.changed(profile)) 4 else 2) or changed
@@ -747,7 +747,7 @@ abstract class RelayHelpers {
         }
 
         @JvmStatic
-        fun SettingsScreen(modifier: J.o_2, onThemeChange: t1.c_2, composer: Composer, changed: Int) {
+        fun SettingsScreen(modifier: J.o_2, onThemeChange: (Any?) -> Any?, composer: Composer, changed: Int) {
             val composer1 = composer.startRestartGroup(-1772352746)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer1.changed(modifier)) 4 else 2) or changed
@@ -912,7 +912,7 @@ abstract class RelayHelpers {
                     addCached = StateSetter(showAddState, 13)
                     composer1.updateRememberedValue(addCached)
                 }
-                val onAdd = addCached as t1.a_2
+                val onAdd = addCached as () -> Any?
                 composer1.endReplaceGroup()
                 p1_2.f(onAdd, null, false, null, null, SettingsLambdaHolder.addServerLambda, composer1, 196614, 30)
                 // Closes the header row. The column stays open until the second endNode below.
@@ -974,7 +974,7 @@ abstract class RelayHelpers {
                         selectCached = Z_2(profile, settings, activeIdState, coroutineScope, statusState)
                         composer1.updateRememberedValue(selectCached)
                     }
-                    val onSelect = selectCached as t1.a_2
+                    val onSelect = selectCached as () -> Any?
                     composer1.endReplaceGroup()
                     composer1.startReplaceGroup(985557329)
                     val openInvalid = composer1.changed(profile)
@@ -983,7 +983,7 @@ abstract class RelayHelpers {
                         openCached = ScreenAction(3, editingState, profile)
                         composer1.updateRememberedValue(openCached)
                     }
-                    val onOpen = openCached as t1.a_2
+                    val onOpen = openCached as () -> Any?
                     composer1.endReplaceGroup()
                     composer1.startReplaceGroup(985559259)
                     val deleteInvalid = composer1.changedInstance(settings) or composer1.changed(profile)
@@ -992,7 +992,7 @@ abstract class RelayHelpers {
                         deleteCached = ClickAction2(settings, profile, profilesState, activeIdState)
                         composer1.updateRememberedValue(deleteCached)
                     }
-                    val onDelete = deleteCached as t1.a_2
+                    val onDelete = deleteCached as () -> Any?
                     composer1.endReplaceGroup()
                     // Passing 0 makes the card compare every argument itself.
                     ProfileCard(profile, isActive, onSelect, onOpen, onDelete, composer1, 0)
@@ -1039,7 +1039,7 @@ abstract class RelayHelpers {
                     mtuChangeCached = MtuTextChange(1, mtuState, settings)
                     composer1.updateRememberedValue(mtuChangeCached)
                 }
-                val onMtuChange = mtuChangeCached as t1.c_2
+                val onMtuChange = mtuChangeCached as (Any?) -> Any?
                 composer1.endReplaceGroup()
                 c1_2.a(
                     mtu, onMtuChange, fillWidth, false, false, null, SettingsLambdaHolder.mtuLambda, null, null, null, null, null, null,
@@ -1140,7 +1140,7 @@ abstract class RelayHelpers {
                         dismissCached = StateSetter(showAddState, 14)
                         composer1.updateRememberedValue(dismissCached)
                     }
-                    val onDismissAdd = dismissCached as t1.a_2
+                    val onDismissAdd = dismissCached as () -> Any?
                     composer1.endReplaceGroup()
                     composer1.startReplaceGroup(-1168167127)
                     val saveInvalid = composer1.changedInstance(settings) or composer1.changedInstance(coroutineScope)
@@ -1149,7 +1149,7 @@ abstract class RelayHelpers {
                         saveCached = N0_2(settings, profilesState, activeIdState, showAddState, coroutineScope, statusState, 0)
                         composer1.updateRememberedValue(saveCached)
                     }
-                    val onSaveNew = saveCached as t1.c_2
+                    val onSaveNew = saveCached as (Any?) -> Any?
                     composer1.endReplaceGroup()
                     // 54 marks both the null profile and the never-rebuilt dismiss lambda as
                     // static, so the dialog skips comparing them.
@@ -1164,7 +1164,7 @@ abstract class RelayHelpers {
                         dismissCached = StateSetter(editingState, 15)
                         composer1.updateRememberedValue(dismissCached)
                     }
-                    val onDismissEdit = dismissCached as t1.a_2
+                    val onDismissEdit = dismissCached as () -> Any?
                     composer1.endReplaceGroup()
                     composer1.startReplaceGroup(-797129545)
                     val saveInvalid = composer1.changedInstance(settings) or composer1.changedInstance(coroutineScope)
@@ -1173,7 +1173,7 @@ abstract class RelayHelpers {
                         saveCached = N0_2(settings, profilesState, editingState, activeIdState, coroutineScope, statusState, 1)
                         composer1.updateRememberedValue(saveCached)
                     }
-                    val onSaveEdit = saveCached as t1.c_2
+                    val onSaveEdit = saveCached as (Any?) -> Any?
                     composer1.endReplaceGroup()
                     // 48 marks only the dismiss lambda static, because the edited profile can
                     // change.
@@ -1260,7 +1260,7 @@ abstract class RelayHelpers {
                 // second and third slots, matching where they are passed.
                 w1.a_2.q(
                     offsetProvider, isStartHandle, direction, handlesCrossed, 0L,
-                    w_2.a(base, handlePosition, gestureCached as t1.e_2), composer1, (dirty shl 3) and 0x3f0
+                    w_2.a(base, handlePosition, gestureCached as (Any?, Any?) -> Any?), composer1, (dirty shl 3) and 0x3f0
                 )
                 if (isTraceInProgress()) {
                     traceEventEnd()

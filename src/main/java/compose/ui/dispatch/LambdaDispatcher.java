@@ -19,12 +19,15 @@ import i0.t1_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument lambdas sharing one class; {@code kind} selects the body,
  * {@code target} and {@code extra} hold the captured values.
  */
-public final class LambdaDispatcher extends u1.l_2 implements t1.c_2 {
+public final class LambdaDispatcher extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -154,7 +157,7 @@ public final class LambdaDispatcher extends u1.l_2 implements t1.c_2 {
                 // When e is set, this call does nothing at all, not even a content update.
                 if (!composition.e) {
                     androidx.lifecycle.u_2 lifecycle = owners.a.b();
-                    t1.e_2 content = (t1.e_2) extra;
+                    Function2 content = (Function2) extra;
                     // The latest content is stored before either branch, so a later update picks
                     // it up.
                     composition.g = content;
@@ -322,7 +325,7 @@ public final class LambdaDispatcher extends u1.l_2 implements t1.c_2 {
             case 11: {
                 f0.Q_2 placementScope = (f0.Q_2) p0;
                 f0.S_2 scope = (f0.S_2) target;
-                t1.c_2 xPos = ((Q.o_2) extra).p;
+                Function1 xPos = ((Q.o_2) extra).p;
                 f0.Q_2.h(placementScope, scope, 0, 0, xPos, 4);
                 return Unit.INSTANCE;
             }

@@ -11,12 +11,15 @@ import app.relay.helpers.RelayHelpers;
 
 import tech.evdanix.relay.vpn.RelayVpnService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * MainActivity's lambdas. Kind 0 is the content: the app shell, RelayHelpers.AppScaffold. Kind 1 is its
  * onConnect (the VPN flow), kind 2 its onDisconnect (ACTION_DISCONNECT to the service).
  */
-public final class MainActivityLambda extends u1.l_2 implements t1.e_2, t1.a_2 {
+public final class MainActivityLambda extends Lambda implements Function2, Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -50,7 +53,7 @@ public final class MainActivityLambda extends u1.l_2 implements t1.e_2, t1.a_2 {
                 composer.updateRememberedValue(disconnect);
             }
             composer.endReplaceGroup();
-            RelayHelpers.AppScaffold((t1.a_2) connect, (t1.a_2) disconnect, composer, 0);
+            RelayHelpers.AppScaffold((Function0) connect, (Function0) disconnect, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
