@@ -18,13 +18,13 @@ public abstract class DialogLambdas {
     public static final ComposableLambda exitAddressLabel =
             ComposableLambdaKt.composableLambdaInstance(1941111257, false, ComposableLambda2.EXIT_LISTEN_LABEL);
 
-    public static final ComposableLambda nameLabel =
+    public static final ComposableLambda addrsLabel =
             ComposableLambdaKt.composableLambdaInstance(1164518677, false, ComposableLambda2.NODE_ADDRS_LABEL);
 
-    public static final ComposableLambda hostLabel =
+    public static final ComposableLambda tunMtuLabel =
             ComposableLambdaKt.composableLambdaInstance(842501630, false, ComposableLambda2.TUN_MTU_LABEL);
 
-    public static final ComposableLambda hostSupportingText =
+    public static final ComposableLambda restartHint =
             ComposableLambdaKt.composableLambdaInstance(294217105, false, ComposableLambda2.RESTART_HINT);
 
     public static final ComposableLambda moveUpLabel =

@@ -21,24 +21,24 @@ import kotlin.jvm.functions.Function1;
 // Body of the peer edit dialog: type line, admin toggle and, when enabled, the edge settings.
 public final class PeerFormContent implements Function2 {
 
-    public final PeerSummary $editor;
-    public final boolean $edge;
+    public final PeerSummary $peer;
+    public final boolean $isServer;
     public final MutableState $admin$delegate;
-    public final MutableState $name$delegate;
+    public final MutableState $addrs$delegate;
     public final MutableState $edge$delegate;
     public final MutableState $exit$delegate;
     public final MutableState $master$delegate;
-    public final MutableState $host$delegate;
+    public final MutableState $mtu$delegate;
 
-    public PeerFormContent(PeerSummary $editor, boolean $edge, MutableState $admin, MutableState $name, MutableState $edge$delegate, MutableState $exit$delegate, MutableState $master$delegate, MutableState $host$delegate) {
-        this.$editor = $editor;
-        this.$edge = $edge;
+    public PeerFormContent(PeerSummary $peer, boolean $isServer, MutableState $admin, MutableState $addrs, MutableState $edge$delegate, MutableState $exit$delegate, MutableState $master$delegate, MutableState $mtu$delegate) {
+        this.$peer = $peer;
+        this.$isServer = $isServer;
         this.$admin$delegate = $admin;
-        this.$name$delegate = $name;
+        this.$addrs$delegate = $addrs;
         this.$edge$delegate = $edge$delegate;
         this.$exit$delegate = $exit$delegate;
         this.$master$delegate = $master$delegate;
-        this.$host$delegate = $host$delegate;
+        this.$mtu$delegate = $mtu$delegate;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class PeerFormContent implements Function2 {
             Updater.set_impl_2($this$set_u24default$iv, modifier$iv, h0.j_2.d);
             // The type line is built from the editor kind and is fixed text; nothing here edits
             // the kind.
-            String kindLabel = RelayScreens.roleLabel(this.$editor.kind);
+            String kindLabel = RelayScreens.roleLabel(this.$peer.kind);
             String text$iv = "Тип: " + kindLabel + " (не меняется). Токен сохраняется.";
             TextStyle textStyle$iv = G.p1_2.m(composer).l;
             G.u2.b(text$iv, null, G.p1_2.k(composer).A_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$iv, composer, 0, 0, 65530);
@@ -106,24 +106,22 @@ public final class PeerFormContent implements Function2 {
             composer.endReplaceGroup();
             RelayScreens.ToggleRow("Админ", it, function1, composer, 390);
             // This group wraps the optional section so the slot layout stays consistent whether
-            // $edge is true or false. Its end comes after the if block.
+            // $isServer is true or false. Its end comes after the if block.
             composer.startReplaceGroup(1683330058);
-            // $edge is a fixed constructor value, separate from the $edge$delegate toggle state
-            // shown below.
-            if (this.$edge) {
-                String value = (String) this.$name$delegate.getValue();
+            if (this.$isServer) {
+                String value = (String) this.$addrs$delegate.getValue();
                 Modifier fillMaxWidth$default$iv = androidx.compose.foundation.layout.c_2.a;
                 composer.startReplaceGroup(1683332428);
                 Object it2 = composer.rememberedValue();
                 if (it2 == companion.getEmpty()) {
-                    // Kind 12 stores the name text unchanged.
-                    StateSetterLambda target$iv2 = new StateSetterLambda(this.$name$delegate, 12);
+                    // Kind 12 stores the addrs text unchanged.
+                    StateSetterLambda target$iv2 = new StateSetterLambda(this.$addrs$delegate, 12);
                     composer.updateRememberedValue(target$iv2);
                     it2 = target$iv2;
                 }
                 Function1 function12 = (Function1) it2;
                 composer.endReplaceGroup();
-                G.c1_2.a(value, function12, fillMaxWidth$default$iv, false, false, null, DialogLambdas.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                G.c1_2.a(value, function12, fillMaxWidth$default$iv, false, false, null, DialogLambdas.addrsLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 boolean it3 = ((Boolean) this.$edge$delegate.getValue()).booleanValue();
                 composer.startReplaceGroup(1683339755);
                 Object it$iv3 = composer.rememberedValue();
@@ -159,20 +157,19 @@ public final class PeerFormContent implements Function2 {
                 Function1 function15 = (Function1) it$iv5;
                 composer.endReplaceGroup();
                 RelayScreens.ToggleRow("Master", it5, function15, composer, 390);
-                // $host$delegate holds the TUN MTU field, a number (its label is hostLabel's "TUN MTU").
-                String value1 = (String) this.$host$delegate.getValue();
+                String value1 = (String) this.$mtu$delegate.getValue();
                 composer.startReplaceGroup(1683347848);
                 Object it6 = composer.rememberedValue();
                 if (it6 == companion.getEmpty()) {
                     // Kind 16 keeps only digits, so each edit to this field stores its digit-only
                     // form. For example, "a1b2" is stored as "12".
-                    StateSetterLambda target$iv6 = new StateSetterLambda(this.$host$delegate, 16);
+                    StateSetterLambda target$iv6 = new StateSetterLambda(this.$mtu$delegate, 16);
                     composer.updateRememberedValue(target$iv6);
                     it6 = target$iv6;
                 }
                 Function1 function16 = (Function1) it6;
                 composer.endReplaceGroup();
-                G.c1_2.a(value1, function16, fillMaxWidth$default$iv, false, false, null, DialogLambdas.hostLabel, null, null, null, null, null, DialogLambdas.hostSupportingText, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8253368);
+                G.c1_2.a(value1, function16, fillMaxWidth$default$iv, false, false, null, DialogLambdas.tunMtuLabel, null, null, null, null, null, DialogLambdas.restartHint, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8253368);
                 TextStyle textStyle$iv2 = G.p1_2.m(composer).l;
                 G.u2.b("Маскировка, exit-listen и edge-параметры сохраняются как есть.", null, G.p1_2.k(composer).A_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle$iv2, composer, 6, 0, 65530);
             }
