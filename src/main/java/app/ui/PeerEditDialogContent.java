@@ -16,34 +16,33 @@ import kotlin.jvm.functions.Function2;
 public final class PeerEditDialogContent implements Function2 {
 
     public final CoroutineScope $scope;
-    public final RelayClient $peer;
-    public final PeerSummary $editor;
-    public final boolean $edge;
-    public final Function0 $onSave;
-    public final Function1 $onCancel;
-    public final MutableState $visible$delegate;
-    public final MutableState $name$delegate;
-    public final MutableState $host$delegate;
-    public final MutableState $port$delegate;
-    public final MutableState $key$delegate;
-    public final MutableState $error$delegate;
-    public final MutableState $saved$delegate;
+    public final RelayClient $client;
+    public final PeerSummary $peer;
+    public final boolean $isServer;
+    public final Function0 $onSaved;
+    public final Function1 $onError;
+    public final MutableState $saving$delegate;
+    public final MutableState $admin$delegate;
+    public final MutableState $addrs$delegate;
+    public final MutableState $exit$delegate;
+    public final MutableState $edge$delegate;
+    public final MutableState $master$delegate;
+    public final MutableState $mtu$delegate;
 
-    public PeerEditDialogContent(CoroutineScope $scope, RelayClient $peer, PeerSummary $editor, MutableState $visible, MutableState $name, MutableState $host, MutableState $port, MutableState $key, MutableState $error, MutableState $saved, Function0 $onSave, Function1 $onCancel, boolean $edge) {
+    public PeerEditDialogContent(CoroutineScope $scope, RelayClient $client, PeerSummary $peer, MutableState $saving, MutableState $admin, MutableState $addrs, MutableState $edge, MutableState $exit, MutableState $master, MutableState $mtu, Function0 $onSaved, Function1 $onError, boolean $isServer) {
         this.$scope = $scope;
+        this.$client = $client;
         this.$peer = $peer;
-        this.$editor = $editor;
-        this.$edge = $edge;
-        this.$onSave = $onSave;
-        this.$onCancel = $onCancel;
-        this.$visible$delegate = $visible;
-        this.$name$delegate = $name;
-        this.$host$delegate = $host;
-        // The $port$delegate and $key$delegate fields hold the key and port arguments, crossed.
-        this.$port$delegate = $key;
-        this.$key$delegate = $port;
-        this.$error$delegate = $error;
-        this.$saved$delegate = $saved;
+        this.$isServer = $isServer;
+        this.$onSaved = $onSaved;
+        this.$onError = $onError;
+        this.$saving$delegate = $saving;
+        this.$admin$delegate = $admin;
+        this.$addrs$delegate = $addrs;
+        this.$exit$delegate = $exit;
+        this.$edge$delegate = $edge;
+        this.$master$delegate = $master;
+        this.$mtu$delegate = $mtu;
     }
 
     @Override
@@ -56,32 +55,29 @@ public final class PeerEditDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-446384699, i, -1, "tech.evdanix.relay.ui.PeerEditDialog.<anonymous> (AdminScreen.kt:876)");
             }
-            // The saving flag is kept in $visible$delegate. The button is enabled only while it is
+            // The saving flag is kept in $saving$delegate. The button is enabled only while it is
             // false, so it stays disabled during a save.
-            boolean enabled = !((Boolean) this.$visible$delegate.getValue()).booleanValue();
+            boolean enabled = !((Boolean) this.$saving$delegate.getValue()).booleanValue();
             Composer $composer2 = composer;
             // This group key must not change, and the group must close on every path via
             // endReplaceGroup below.
             $composer2.startReplaceGroup(1587723487);
-            boolean invalidate$iv = $composer2.changedInstance(this.$scope) | $composer2.changed(this.$peer);
-            PeerSummary peerSummary = this.$editor;
-            // The cached click action is rebuilt only when scope, peer, editor, edge flag or
+            boolean invalidate$iv = $composer2.changedInstance(this.$scope) | $composer2.changed(this.$client);
+            PeerSummary peerSummary = this.$peer;
+            // The cached click action is rebuilt only when scope, client, peer, isServer flag or
             // either callback changes. The MutableState holders are not part of the key, so the
             // action keeps the holders it was built with.
-            boolean invalidate$iv2 = invalidate$iv | $composer2.changedInstance(peerSummary) | $composer2.changed(this.$edge) | $composer2.changed(this.$onSave) | $composer2.changed(this.$onCancel);
+            boolean invalidate$iv2 = invalidate$iv | $composer2.changedInstance(peerSummary) | $composer2.changed(this.$isServer) | $composer2.changed(this.$onSaved) | $composer2.changed(this.$onError);
             Object value$iv = $composer2.rememberedValue();
             if (invalidate$iv2 || value$iv == Composer.Companion.getEmpty()) {
-                RelayClient relayClient = this.$peer;
-                CoroutineScope serverEditor = this.$scope;
-                boolean edge = this.$edge;
-                Function0 function0 = this.$onSave;
-                Function1 function1 = this.$onCancel;
-                MutableState mutableState = this.$visible$delegate;
-                boolean z = edge;
-                // Because the fields are crossed in the constructor, passing $key$delegate then
-                // $port$delegate gives PeerSaveAction2 the original port state as port and the key
-                // state as key. Change both places together.
-                PeerSaveAction2 peerEditDialog$lambda$40$2 = new PeerSaveAction2(serverEditor, relayClient, peerSummary, mutableState, this.$name$delegate, this.$host$delegate, this.$key$delegate, this.$port$delegate, this.$error$delegate, this.$saved$delegate, function0, function1, z);
+                RelayClient relayClient = this.$client;
+                CoroutineScope scope = this.$scope;
+                boolean isServer = this.$isServer;
+                Function0 function0 = this.$onSaved;
+                Function1 function1 = this.$onError;
+                MutableState mutableState = this.$saving$delegate;
+                boolean z = isServer;
+                PeerSaveAction peerEditDialog$lambda$40$2 = new PeerSaveAction(scope, relayClient, peerSummary, mutableState, this.$admin$delegate, this.$addrs$delegate, this.$edge$delegate, this.$exit$delegate, this.$master$delegate, this.$mtu$delegate, function0, function1, z);
                 $composer2.updateRememberedValue(peerEditDialog$lambda$40$2);
                 value$iv = peerEditDialog$lambda$40$2;
             }
