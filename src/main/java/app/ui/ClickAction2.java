@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.model.LogChannel;
+import app.model.ActiveProfileChannel;
 import app.model.ProfileStore;
 import app.model.ServerProfile;
 
@@ -88,7 +88,7 @@ public final class ClickAction2 implements Function0 {
             // State is reloaded from the store, not taken from the filtered list.
             this.state.setValue(profileStore.loadProfiles());
             ((MutableState) this.extra).setValue(profileStore.activeProfileId());
-            LogChannel.log(profileStore.activeProfileId());
+            ActiveProfileChannel.post(profileStore.activeProfileId());
             break;
         default:
             // The state changes first, then the preference is stored with apply(), which does not

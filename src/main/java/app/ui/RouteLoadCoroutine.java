@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.LogChannel;
+import app.model.ActiveProfileChannel;
 import app.model.ProfileStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** Coroutine passing the store's active profile id to LogChannel. */
+/** Coroutine passing the store's active profile id to ActiveProfileChannel. */
 public final class RouteLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileStore repository;
 
@@ -38,9 +38,9 @@ public final class RouteLoadCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // A failed result passed in is rethrown here, before the store is read.
         ResultKt.throwOnFailure(obj);
-        StateFlow updates = LogChannel.logView;
+        StateFlow updates = ActiveProfileChannel.activeIdView;
         // The id is read at the moment the body runs, not when the coroutine was created.
-        LogChannel.log(this.repository.activeProfileId());
+        ActiveProfileChannel.post(this.repository.activeProfileId());
         return Unit.INSTANCE;
     }
 }

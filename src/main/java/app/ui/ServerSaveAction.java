@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.model.ProfileStore;
 import app.model.ServerProfile;
-import app.model.LogChannel;
+import app.model.ActiveProfileChannel;
 import app.relay.helpers.RelayHelpers;
 
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public final class ServerSaveAction implements Function1 {
                 // rather than the list built here.
                 this.servers.setValue(profileStore.loadProfiles());
                 this.selectedName.setValue(profileStore.activeProfileId());
-                MutableStateFlow current = LogChannel.logFlow;
-                LogChannel.log(profileStore.activeProfileId());
+                MutableStateFlow current = ActiveProfileChannel.activeIdFlow;
+                ActiveProfileChannel.post(profileStore.activeProfileId());
                 this.dialogOpen.setValue(Boolean.FALSE);
                 // The check starts only when the active id read back from the store equals the new
                 // profile's id.
@@ -88,7 +88,7 @@ public final class ServerSaveAction implements Function1 {
                 // never matches.
                 if (profile2.id.equals((String) this.dialogOpen.getValue())) {
                     String id = profile2.id;
-                    LogChannel.log(id);
+                    ActiveProfileChannel.post(id);
                     RelayHelpers.checkMaster(this.editor, this.onSaved, profile2);
                     break;
                 }

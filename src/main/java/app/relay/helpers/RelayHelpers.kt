@@ -74,7 +74,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.updateScope
 import b0.w_2
 import i0.W_2
-import app.model.LogChannel
+import app.model.ActiveProfileChannel
 import app.model.Policy as NetworkInfo
 import app.model.PeerSummary as Peer
 import app.model.ServerProfile as Profile
@@ -490,7 +490,7 @@ abstract class RelayHelpers {
                 }
                 val coroutineScope: B_2 = (scopeCached as CompositionScopedCoroutineScopeCanceller).coroutineScope
                 val statusState = w1.a_2.E(StateChannel.stateView, composer1)
-                val messageState = w1.a_2.E(LogChannel.logView, composer1)
+                val activeIdState = w1.a_2.E(ActiveProfileChannel.activeIdView, composer1)
                 composer1.startReplaceGroup(-2100447104)
                 var themeCached = composer1.rememberedValue()
                 if (themeCached === Composer.Empty) {
@@ -513,7 +513,7 @@ abstract class RelayHelpers {
                 composer1.endReplaceGroup()
                 // Keyed on Unit, so it runs once each time the composable enters composition.
                 LaunchedEffect(Unit, loadEffect, composer1, 6)
-                val message = messageState.value as String?
+                val activeId = activeIdState.value as String?
                 composer1.startReplaceGroup(-2100434527)
                 val messageInvalid = composer1.changedInstance(settings) or composer1.changedInstance(coroutineScope)
                 var messageCached = composer1.rememberedValue()
@@ -523,9 +523,9 @@ abstract class RelayHelpers {
                 }
                 val messageEffect = messageCached as Function2<*, *, *>
                 composer1.endReplaceGroup()
-                // Keyed on the current message, so the effect restarts whenever that value
+                // Keyed on the active profile id, so the effect restarts whenever that value
                 // changes, including to null.
-                LaunchedEffect(message, messageEffect, composer1, 0)
+                LaunchedEffect(activeId, messageEffect, composer1, 0)
                 AppTheme(
                     themeState.value,
                     rememberComposableLambda(

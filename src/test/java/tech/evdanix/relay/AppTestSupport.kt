@@ -8,7 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import app.model.EventChannel
 import app.model.IdleState
-import app.model.LogChannel
+import app.model.ActiveProfileChannel
 import app.model.ProfileStore
 import app.model.ServerProfile
 import app.model.StateChannel
@@ -32,7 +32,7 @@ class HostRule(private val profiles: List<ServerProfile>, private val active: St
         ShadowVpnService.reset()
         EventChannel.post(IdleState.INSTANCE)
         StateChannel.stateFlow.value = null
-        LogChannel.log("")
+        ActiveProfileChannel.post("")
         if (profiles.isNotEmpty()) {
             val store = ProfileStore(ApplicationProvider.getApplicationContext<Context>())
             store.saveProfiles(profiles)
