@@ -11,23 +11,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Resets the loading flag and hands mode and peers to a NamedActionRunner.
+ * Resets the loading flag and hands mode and peers to a SetDefaultRouteJob.
  */
 public final class PeerModeHandler implements Function2 {
     public final CoroutineScope scope;
     public final MutableState loadingState;
-    public final RelayClient repository;
-    public final MutableState errorState;
-    public final MutableState peersState;
-    public final MutableState modeState;
+    public final RelayClient client;
+    public final MutableState policyLoadingState;
+    public final MutableState policyErrorState;
+    public final MutableState policyState;
 
-    public PeerModeHandler(CoroutineScope editorVm, MutableState saving, RelayClient client, MutableState peersError, MutableState peers, MutableState mode) {
-        this.scope = editorVm;
-        this.loadingState = saving;
-        this.repository = client;
-        this.errorState = peersError;
-        this.peersState = peers;
-        this.modeState = mode;
+    public PeerModeHandler(CoroutineScope scope, MutableState loading, RelayClient client, MutableState policyLoading, MutableState policyError, MutableState policy) {
+        this.scope = scope;
+        this.loadingState = loading;
+        this.client = client;
+        this.policyLoadingState = policyLoading;
+        this.policyErrorState = policyError;
+        this.policyState = policy;
     }
 
     @Override
@@ -36,10 +36,9 @@ public final class PeerModeHandler implements Function2 {
         List peers = (List) obj2;
         u1.k_2.e(mode, "mode");
         u1.k_2.e(peers, "peers");
-        // Unlike RequestHandler, this does not reset the error state. The error state goes to the
-        // runner unchanged.
+        // Unlike RequestHandler, this does not reset an error state.
         this.loadingState.setValue(Boolean.FALSE);
-        D1.D.r(this.scope, null, 0, new NamedActionRunner(this.repository, mode, peers, this.scope, this.errorState, this.peersState, this.modeState, null), 3);
+        D1.D.r(this.scope, null, 0, new SetDefaultRouteJob(this.client, mode, peers, this.scope, this.policyLoadingState, this.policyErrorState, this.policyState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -11,27 +11,22 @@ import kotlin.jvm.functions.Function1;
 
 // Clears the loading and error state, then launches the request in the scope.
 public final class RequestHandler implements Function1 {
-    /**
-     * The field names do not match the constructor's parameter names. The mapping is scope from
-     * editorVm, loadingState from saving, selectedState from token and progressState from
-     * recheckingIds.
-     */
     public final CoroutineScope scope;
     public final MutableState loadingState;
     public final MutableState errorState;
-    public final RelayClient repository;
-    public final MutableState itemsState;
-    public final MutableState selectedState;
-    public final MutableState progressState;
+    public final RelayClient client;
+    public final MutableState policyLoadingState;
+    public final MutableState policyErrorState;
+    public final MutableState policyState;
 
-    public RequestHandler(CoroutineScope editorVm, MutableState saving, MutableState routesError, RelayClient client, MutableState routes, MutableState token, MutableState recheckingIds) {
-        this.scope = editorVm;
-        this.loadingState = saving;
-        this.errorState = routesError;
-        this.repository = client;
-        this.itemsState = routes;
-        this.selectedState = token;
-        this.progressState = recheckingIds;
+    public RequestHandler(CoroutineScope scope, MutableState loading, MutableState error, RelayClient client, MutableState policyLoading, MutableState policyError, MutableState policy) {
+        this.scope = scope;
+        this.loadingState = loading;
+        this.errorState = error;
+        this.client = client;
+        this.policyLoadingState = policyLoading;
+        this.policyErrorState = policyError;
+        this.policyState = policy;
     }
 
     @Override
@@ -42,7 +37,7 @@ public final class RequestHandler implements Function1 {
         // already cleared when the request starts.
         this.loadingState.setValue(Boolean.FALSE);
         this.errorState.setValue(null);
-        D1.D.r(this.scope, null, 0, new ActionRunner(this.repository, req, this.scope, this.itemsState, this.selectedState, this.progressState, null), 3);
+        D1.D.r(this.scope, null, 0, new AddRouteJob(this.client, req, this.scope, this.policyLoadingState, this.policyErrorState, this.policyState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -44,14 +44,14 @@ import app.model.RelayClient
 import app.model.RouteAddRequest
 import app.model.RouteSummary
 import app.ui.ButtonCardLambda
-import app.ui.ClearCacheAction
+import app.ui.ClearLogAction
 import app.ui.ClickAction
 import app.ui.ComposableLambda2
 import app.ui.ComposableLambdaHolder
 import app.ui.ContentLambda
 import app.ui.DialogContent
 import app.ui.EditDialogContent
-import app.ui.IdSelectHandler
+import app.ui.RemoveByIdHandler
 import app.ui.LambdaContent
 import app.ui.LazyListBuilder
 import app.ui.LazyRouteListBuilder
@@ -230,7 +230,7 @@ fun removePeer(
     error: MutableState<String?>,
     policy: MutableState<Policy?>,
 ) {
-    IdSelectHandler(0, scope, client, loading, error, policy).invoke(peerId)
+    RemoveByIdHandler(0, scope, client, loading, error, policy).invoke(peerId)
 }
 
 // The peer-add dialog. Its states hold: name the peer's ID, kind "server" or "client", endpoint its
@@ -456,7 +456,7 @@ fun removeRoute(
     error: MutableState<String?>,
     policy: MutableState<Policy?>,
 ) {
-    IdSelectHandler(1, scope, client, loading, error, policy).invoke(routeId)
+    RemoveByIdHandler(1, scope, client, loading, error, policy).invoke(routeId)
 }
 
 // RequestHandler clears its first two states (here loading and error) and adds the route.
@@ -611,7 +611,7 @@ fun LazyListScope.logItems(visible: List<LogEntry>) {
 }
 
 fun clearLogs() {
-    ClearCacheAction().invoke()
+    ClearLogAction().invoke()
 }
 
 // The button shows the copy icon: every line of the log goes to the clipboard, each formatted by FieldSelector(0).

@@ -12,17 +12,17 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Adds or replaces a route on the master (AddRoute), then reloads the policy.
  */
-public final class ActionRunner extends PolicyChangeJob {
+public final class AddRouteJob extends PolicyChangeJob {
     public final RouteAddRequest request;
 
-    public ActionRunner(RelayClient client, RouteAddRequest request, CoroutineScope scope, MutableState loading, MutableState error, MutableState policy, Continuation completion) {
+    public AddRouteJob(RelayClient client, RouteAddRequest request, CoroutineScope scope, MutableState loading, MutableState error, MutableState policy, Continuation completion) {
         super(client, scope, loading, error, policy, completion);
         this.request = request;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ActionRunner(this.client, this.request, this.scope, this.loading, this.error, this.policy, completion);
+        return new AddRouteJob(this.client, this.request, this.scope, this.loading, this.error, this.policy, completion);
     }
 
     @Override

@@ -5,7 +5,7 @@ import j1.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearCacheAction implements Function0 {
+public final class ClearLogAction implements Function0 {
     // Empties the buffered log and publishes an empty list.
     @Override
     public final Object invoke() {

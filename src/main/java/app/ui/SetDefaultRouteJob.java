@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the default route's mode and chain of peers on the master (SetModeAndPeers), then reloads the policy.
  */
-public final class NamedActionRunner extends PolicyChangeJob {
+public final class SetDefaultRouteJob extends PolicyChangeJob {
     public final String mode;
     public final List peers;
 
-    public NamedActionRunner(RelayClient client, String mode, List peers, CoroutineScope scope, MutableState loading, MutableState error, MutableState policy, Continuation completion) {
+    public SetDefaultRouteJob(RelayClient client, String mode, List peers, CoroutineScope scope, MutableState loading, MutableState error, MutableState policy, Continuation completion) {
         super(client, scope, loading, error, policy, completion);
         this.mode = mode;
         this.peers = peers;
@@ -25,7 +25,7 @@ public final class NamedActionRunner extends PolicyChangeJob {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new NamedActionRunner(this.client, this.mode, this.peers, this.scope, this.loading, this.error, this.policy, completion);
+        return new SetDefaultRouteJob(this.client, this.mode, this.peers, this.scope, this.loading, this.error, this.policy, completion);
     }
 
     @Override

@@ -11,17 +11,17 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Removes a route on the master (RemoveRoute), then reloads the policy.
  */
-public final class SaveRouteJob extends PolicyChangeJob {
+public final class RemoveRouteJob extends PolicyChangeJob {
     public final String routeId;
 
-    public SaveRouteJob(RelayClient client, String routeId, CoroutineScope scope, MutableState loading, MutableState error, MutableState policy, Continuation completion) {
+    public RemoveRouteJob(RelayClient client, String routeId, CoroutineScope scope, MutableState loading, MutableState error, MutableState policy, Continuation completion) {
         super(client, scope, loading, error, policy, completion);
         this.routeId = routeId;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SaveRouteJob(this.client, this.routeId, this.scope, this.loading, this.error, this.policy, completion);
+        return new RemoveRouteJob(this.client, this.routeId, this.scope, this.loading, this.error, this.policy, completion);
     }
 
     @Override

@@ -10,17 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Removes a peer on the master (RelayClient.removePeer), then reloads the policy.
  */
-public final class ApplyConfigJob extends PolicyChangeJob {
+public final class RemovePeerJob extends PolicyChangeJob {
     public final String peerId;
 
-    public ApplyConfigJob(RelayClient client, String peerId, CoroutineScope scope, MutableState loading, MutableState error, MutableState policy, Continuation completion) {
+    public RemovePeerJob(RelayClient client, String peerId, CoroutineScope scope, MutableState loading, MutableState error, MutableState policy, Continuation completion) {
         super(client, scope, loading, error, policy, completion);
         this.peerId = peerId;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ApplyConfigJob(this.client, this.peerId, this.scope, this.loading, this.error, this.policy, completion);
+        return new RemovePeerJob(this.client, this.peerId, this.scope, this.loading, this.error, this.policy, completion);
     }
 
     @Override
