@@ -90,9 +90,6 @@ val Policy.defaultTarget: String get() = defaultMode
 
 val PeerSummary.name: String get() = peerId
 
-// The exit flag, which PeerEditDialog's "enabled" edits: routes and the default chain go through exit peers.
-val PeerSummary.enabled: Boolean get() = exit
-
 @Suppress("UNCHECKED_CAST")
 val PeerSummary.addresses: List<String> get() = addrs as List<String>
 
@@ -160,10 +157,10 @@ suspend fun loadPolicy(
 suspend fun loadPeerDetails(
     policy: MutableState<Policy?>,
     client: RelayClient,
-    peerStatus: SnapshotStateMap<String, Boolean>,
-    peerResults: SnapshotStateMap<String, String>,
-    peerMeta: SnapshotStateMap<String, Double>,
-    peerDetails: SnapshotStateMap<String, String>,
+    peerOnline: SnapshotStateMap<String, Boolean>,
+    peerGateway: SnapshotStateMap<String, String>,
+    peerThroughput: SnapshotStateMap<String, Double>,
+    peerTunAddress: SnapshotStateMap<String, String>,
 ) {
     snapshotFlow { policy.value }.filterNotNull().collectLatest { current ->
         for (peer in current.peers) {
@@ -174,10 +171,10 @@ suspend fun loadPeerDetails(
             } catch (e: Throwable) {
                 continue
             }
-            peerStatus[peer.peerId] = status.online
-            peerResults[peer.peerId] = status.activeDefaultGateway
-            peerMeta[peer.peerId] = status.throughputMbps
-            peerDetails[peer.peerId] = status.config?.tunAddress ?: ""
+            peerOnline[peer.peerId] = status.online
+            peerGateway[peer.peerId] = status.activeDefaultGateway
+            peerThroughput[peer.peerId] = status.throughputMbps
+            peerTunAddress[peer.peerId] = status.config?.tunAddress ?: ""
         }
     }
 }
@@ -211,14 +208,14 @@ fun LazyListScope.peerItems(
     onEdit: (PeerSummary) -> Unit,
     onDelete: (String) -> Unit,
     chainIndex: Map<String, Int>,
-    peerStatus: SnapshotStateMap<String, Boolean>,
-    peerResults: SnapshotStateMap<String, String>,
+    peerOnline: SnapshotStateMap<String, Boolean>,
+    peerGateway: SnapshotStateMap<String, String>,
     hosts: LinkedHashMap<String, String>,
-    peerDetails: SnapshotStateMap<String, String>,
-    peerMeta: SnapshotStateMap<String, Double>,
+    peerTunAddress: SnapshotStateMap<String, String>,
+    peerThroughput: SnapshotStateMap<String, Double>,
 ) {
     LazyRouteListBuilder(
-        peers, Action1(onEdit), Action1(onDelete), chainIndex, peerStatus, peerResults, hosts, peerDetails, peerMeta,
+        peers, Action1(onEdit), Action1(onDelete), chainIndex, peerOnline, peerGateway, hosts, peerTunAddress, peerThroughput,
     ).invoke(this)
 }
 
@@ -403,12 +400,12 @@ fun PeerEditConfirmButton(
     client: RelayClient,
     peer: PeerSummary,
     saving: MutableState<Boolean>,
-    alias: MutableState<Boolean>,
-    note: MutableState<Boolean>,
-    enabled: MutableState<Boolean>,
-    options: MutableState<Boolean>,
+    admin: MutableState<Boolean>,
+    edge: MutableState<Boolean>,
+    exit: MutableState<Boolean>,
+    master: MutableState<Boolean>,
     addresses: MutableState<String>,
-    priority: MutableState<String>,
+    tunMtu: MutableState<String>,
     onSaved: () -> Unit,
     onError: (String) -> Unit,
     isServer: Boolean,
@@ -418,7 +415,7 @@ fun PeerEditConfirmButton(
     // Its save action (SaveConfigAction) takes the states in the order admin, addresses, edge, exit,
     // master, TUN MTU.
     app.ui.PeerEditDialogContent(
-        scope, client, peer, saving, alias, addresses, note, enabled, options, priority, onSavedAction,
+        scope, client, peer, saving, admin, addresses, edge, exit, master, tunMtu, onSavedAction,
         onErrorAction, isServer,
     ).invoke(currentComposer, 0)
 }
@@ -428,14 +425,14 @@ fun PeerEditConfirmButton(
 fun PeerEditDialogContent(
     peer: PeerSummary,
     isServer: Boolean,
-    alias: MutableState<Boolean>,
+    admin: MutableState<Boolean>,
     addresses: MutableState<String>,
-    note: MutableState<Boolean>,
-    enabled: MutableState<Boolean>,
-    options: MutableState<Boolean>,
-    priority: MutableState<String>,
+    edge: MutableState<Boolean>,
+    exit: MutableState<Boolean>,
+    master: MutableState<Boolean>,
+    tunMtu: MutableState<String>,
 ) {
-    PeerFormContent(peer, isServer, alias, addresses, note, enabled, options, priority).invoke(currentComposer, 0)
+    PeerFormContent(peer, isServer, admin, addresses, edge, exit, master, tunMtu).invoke(currentComposer, 0)
 }
 
 // Admin: routes.

@@ -389,17 +389,17 @@ fun AdminScreen(modifier: Modifier) {
     val routeActionRunning = remember { mutableStateOf(false) }
     // Each peer's status, by its ID (loadPeerDetails): online, the node's TUN address, its active default gateway and its
     // throughput in Mbit/s, as GatewayCard reads them.
-    val peerStatus = remember { mutableStateMapOf<String, Boolean>() }
-    val peerDetails = remember { mutableStateMapOf<String, String>() }
-    val peerResults = remember { mutableStateMapOf<String, String>() }
-    val peerMeta = remember { mutableStateMapOf<String, Double>() }
+    val peerOnline = remember { mutableStateMapOf<String, Boolean>() }
+    val peerTunAddress = remember { mutableStateMapOf<String, String>() }
+    val peerGateway = remember { mutableStateMapOf<String, String>() }
+    val peerThroughput = remember { mutableStateMapOf<String, Double>() }
 
     // Each effect runs once when the screen enters composition.
     LaunchedEffect(Unit) {
         refreshPolicy(scope, loading, error, client, policy)
     }
     LaunchedEffect(Unit) {
-        loadPeerDetails(policy, client, peerStatus, peerResults, peerMeta, peerDetails)
+        loadPeerDetails(policy, client, peerOnline, peerGateway, peerThroughput, peerTunAddress)
     }
 
     Box(modifier = modifier) {
@@ -484,12 +484,12 @@ fun AdminScreen(modifier: Modifier) {
                         }
                         PeersList(
                             visiblePeers,
-                            peerStatus,
-                            peerDetails,
-                            peerResults,
+                            peerOnline,
+                            peerTunAddress,
+                            peerGateway,
                             chainIndex,
                             hosts,
-                            peerMeta,
+                            peerThroughput,
                             onDelete = { peer -> removePeer(scope, client, peer, loading, error, policy) },
                             onEdit = { peer -> editedPeer.value = peer },
                         )
@@ -562,7 +562,7 @@ fun AdminScreen(modifier: Modifier) {
     // One dialog serves both add and edit. A non-null editedRoute means edit.
     if (showRouteAdd.value || editedRoute.value != null) {
         val serverPeers = policy.value?.peers
-            ?.filter { it.enabled && it.kind == "server" }
+            ?.filter { it.exit && it.kind == "server" }
             ?.map { it.name }
         val peerNames = buildList {
             // Only enabled server peers are listed, followed always by "localhost" and "drop".
@@ -586,7 +586,7 @@ fun AdminScreen(modifier: Modifier) {
     }
     if (showDefaultEdit.value) {
         val serverPeers = policy.value?.peers
-            ?.filter { it.enabled && it.kind == "server" }
+            ?.filter { it.exit && it.kind == "server" }
             ?.map { it.name }
         DefaultEditDialog(
             current = policy.value?.defaultTarget ?: "drop",
@@ -978,15 +978,14 @@ fun PeerEditDialog(
 ) {
     val scope = rememberCoroutineScope()
     val isServer = peer.kind == "server"
-    // The form edits the admin, edge, exit and master flags (alias, note, enabled, options), the addresses and the
-    // TUN MTU (priority).
-    val alias = remember { mutableStateOf(peer.admin) }
-    val note = remember { mutableStateOf(peer.edge) }
-    val enabled = remember { mutableStateOf(peer.exit) }
-    val options = remember { mutableStateOf(peer.master) }
+    // The form edits the admin, edge, exit and master flags, the addresses and the TUN MTU.
+    val admin = remember { mutableStateOf(peer.admin) }
+    val edge = remember { mutableStateOf(peer.edge) }
+    val exit = remember { mutableStateOf(peer.exit) }
+    val master = remember { mutableStateOf(peer.master) }
     val addresses = remember { mutableStateOf(peer.addresses.joinToString(", ")) }
-    // A priority of 0 or less shows as an empty field.
-    val priority = remember {
+    // A TUN MTU of 0 or less shows as an empty field.
+    val tunMtu = remember {
         mutableStateOf(if (peer.tunMtu > 0) peer.tunMtu.toString() else "")
     }
     val saving = remember { mutableStateOf(false) }
@@ -994,13 +993,13 @@ fun PeerEditDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             PeerEditConfirmButton(
-                scope, client, peer, saving, alias, note, enabled, options, addresses, priority,
+                scope, client, peer, saving, admin, edge, exit, master, addresses, tunMtu,
                 onSaved, onError, isServer,
             )
         },
         dismissButton = { CancelButton(onDismiss) },
         title = { PeerEditTitle(peer) },
-        text = { PeerEditDialogContent(peer, isServer, alias, addresses, note, enabled, options, priority) },
+        text = { PeerEditDialogContent(peer, isServer, admin, addresses, edge, exit, master, tunMtu) },
     )
 }
 
@@ -1011,17 +1010,17 @@ fun throwIllegalStateException(message: String) {
 @Composable
 fun PeersList(
     peers: ArrayList<PeerSummary>,
-    peerStatus: SnapshotStateMap<String, Boolean>,
-    peerDetails: SnapshotStateMap<String, String>,
-    peerResults: SnapshotStateMap<String, String>,
+    peerOnline: SnapshotStateMap<String, Boolean>,
+    peerTunAddress: SnapshotStateMap<String, String>,
+    peerGateway: SnapshotStateMap<String, String>,
     chainIndex: Map<String, Int>,
     hosts: LinkedHashMap<String, String>,
-    peerMeta: SnapshotStateMap<String, Double>,
+    peerThroughput: SnapshotStateMap<String, Double>,
     onDelete: (String) -> Unit,
     onEdit: (PeerSummary) -> Unit,
 ) {
     LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        peerItems(peers, onEdit, onDelete, chainIndex, peerStatus, peerResults, hosts, peerDetails, peerMeta)
+        peerItems(peers, onEdit, onDelete, chainIndex, peerOnline, peerGateway, hosts, peerTunAddress, peerThroughput)
     }
 }
 
