@@ -13,23 +13,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Confirm button of ProfileEditDialog; enabled only when name and address are filled in.
+ * Confirm button of ProfileEditDialog; enabled only when master and token are filled in.
  */
 public final class ProfileEditContent implements Function2 {
     public final Function1 onSave;
     public final ServerProfile server;
+    public final MutableState master;
+    public final MutableState token;
     public final MutableState name;
-    public final MutableState address;
-    public final MutableState selected;
-    public final MutableState pending;
+    public final MutableState note;
 
-    public ProfileEditContent(Function1 onSave, ServerProfile server, MutableState name, MutableState address, MutableState selected, MutableState pending) {
+    public ProfileEditContent(Function1 onSave, ServerProfile server, MutableState master, MutableState token, MutableState name, MutableState note) {
         this.onSave = onSave;
         this.server = server;
+        this.master = master;
+        this.token = token;
         this.name = name;
-        this.address = address;
-        this.selected = selected;
-        this.pending = pending;
+        this.note = note;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class ProfileEditContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1606710493, changed, -1, "tech.evdanix.relay.ui.ProfileEditDialog.<anonymous> (SettingsScreen.kt:410)");
             }
-            // Recomputed on every composition from the current name and address, so the button
+            // Recomputed on every composition from the current master and token, so the button
             // follows edits to either field.
-            boolean enabled = !C1.d_2.z0((String) this.name.getValue()) && !C1.d_2.z0((String) this.address.getValue());
+            boolean enabled = !C1.d_2.z0((String) this.master.getValue()) && !C1.d_2.z0((String) this.token.getValue());
             // startReplaceGroup and endReplaceGroup must stay paired around the remembered action.
             composer.startReplaceGroup(1918061184);
             // The action is rebuilt only on first composition or when onSave or server changed.
@@ -51,12 +51,12 @@ public final class ProfileEditContent implements Function2 {
             boolean propInvalid = composer.changed(this.onSave) | composer.changed(this.server);
             Object rememberedValue = composer.rememberedValue();
             if (propInvalid || rememberedValue == Composer.Companion.getEmpty()) {
-                MutableState mutableState = this.selected;
-                MutableState mutableState2 = this.name;
+                MutableState mutableState = this.name;
+                MutableState mutableState2 = this.master;
                 Function1 function1 = this.onSave;
                 ServerProfile serverProfile = this.server;
-                MutableState mutableState3 = this.address;
-                MutableState mutableState4 = this.pending;
+                MutableState mutableState3 = this.token;
+                MutableState mutableState4 = this.note;
                 rememberedValue = new ConfigSubmitAction(function1, serverProfile, mutableState, mutableState2, mutableState3, mutableState4);
                 composer.updateRememberedValue(rememberedValue);
             }

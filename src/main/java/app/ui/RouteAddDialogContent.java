@@ -24,17 +24,17 @@ public final class RouteAddDialogContent implements Function2 {
      */
     public final Function1 onConfirm;
     public final RouteSummary route;
-    public final MutableState errors;
-    public final MutableState pathText;
-    public final MutableState nameText;
+    public final MutableState via;
+    public final MutableState domains;
+    public final MutableState networks;
     public final boolean isEdit;
 
-    public RouteAddDialogContent(Function1 function1, RouteSummary route, MutableState errors, MutableState pathText, MutableState nameText, boolean isEdit) {
-        this.onConfirm = function1;
+    public RouteAddDialogContent(Function1 onConfirm, RouteSummary route, MutableState via, MutableState domains, MutableState networks, boolean isEdit) {
+        this.onConfirm = onConfirm;
         this.route = route;
-        this.errors = errors;
-        this.pathText = pathText;
-        this.nameText = nameText;
+        this.via = via;
+        this.domains = domains;
+        this.networks = networks;
         this.isEdit = isEdit;
     }
 
@@ -50,19 +50,19 @@ public final class RouteAddDialogContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(425711913, $changed, -1, "example.app.ui.RouteAddDialog.<anonymous> (AdminScreen.kt:995)");
             }
-            // Enabled when the set is non-empty and a path or a name is filled in.
-            boolean enabled = !((Collection<?>)((Set<?>)this.errors.getValue())).isEmpty() && 
-                ((!StringsKt.isBlank((String)this.pathText.getValue()) || !StringsKt.isBlank((String)this.nameText.getValue())));
+            // Enabled when a peer is chosen and domains or networks are filled in.
+            boolean enabled = !((Collection<?>)((Set<?>)this.via.getValue())).isEmpty() && 
+                ((!StringsKt.isBlank((String)this.domains.getValue()) || !StringsKt.isBlank((String)this.networks.getValue())));
             $composer.startReplaceGroup(-1801083984);
-            // The action is rebuilt only when onConfirm or route changes. Passing new errors,
-            // pathText or nameText holders alone keeps the old holders inside the remembered
+            // The action is rebuilt only when onConfirm or route changes. Passing new via,
+            // domains or networks holders alone keeps the old holders inside the remembered
             // action.
             boolean invalid = ($composer.changed(this.onConfirm) | $composer.changedInstance(this.route));
             Object value = $composer.rememberedValue();
             // On first composition the slot holds the empty sentinel, so an action is always
             // created there.
             if (invalid || value == Composer.Companion.getEmpty()) {
-                value = new RouteSubmitAction(this.onConfirm, this.route, this.errors, this.pathText, this.nameText, 2);
+                value = new RouteSubmitAction(this.onConfirm, this.route, this.via, this.domains, this.networks, 2);
                 $composer.updateRememberedValue(value);
             }
             Function0 onSubmit = (Function0) value;
