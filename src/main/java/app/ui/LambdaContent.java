@@ -242,7 +242,7 @@ public final class LambdaContent implements Function3 {
                         A.k_2.q(currentCompositeKeyHash3, nodeComposer3, currentCompositeKeyHash3, setCompositeKeyHash2);
                     }
                     Updater.set_impl_2(nodeComposer3, materialize3, setModifier);
-                    OnlineState tokenIssuedState = (OnlineState) this.arg1;
+                    TokenIssuedStage tokenIssuedState = (TokenIssuedStage) this.arg1;
                     String rawToken = tokenIssuedState.rawToken;
                     FontFamily monospace2 = v0.q_2.c;
                     // A weight of 1 with fill makes the token text take the remaining width, so

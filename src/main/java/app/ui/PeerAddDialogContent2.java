@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the peer-add dialog. It draws one outer column whose contents depend on the dialog
- * state: the input form for IdleState, the issued peer card for OnlineState, or the node's
- * reported config for RelayState. Any other state throws.
+ * state: the input form for FormStage, the issued peer card for TokenIssuedStage, or the node's
+ * reported config for NodeReportedStage. Any other state throws.
  */
 public final class PeerAddDialogContent2 implements Function2 {
     public final MutableState $adminFlag;
@@ -122,7 +122,7 @@ public final class PeerAddDialogContent2 implements Function2 {
             Object dialogState = this.$state.getValue();
             // Each state branch opens a replace group with its own key. When the state switches,
             // the previous branch's slots are replaced, not reused by the wrong content.
-            if (dialogState instanceof IdleState) {
+            if (dialogState instanceof FormStage) {
                 composer.startReplaceGroup(-1875086727);
                 State state = this.$address;
                 String addressText = (String) state.getValue();
@@ -349,15 +349,15 @@ public final class PeerAddDialogContent2 implements Function2 {
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
-            } else if (dialogState instanceof OnlineState) {
+            } else if (dialogState instanceof TokenIssuedStage) {
                 composer.startReplaceGroup(-1872117764);
                 ClipboardManager relayController = this.$controller;
-                OnlineState onlineState = (OnlineState) dialogState;
+                TokenIssuedStage tokenIssued = (TokenIssuedStage) dialogState;
                 MutableState mutableState3 = this.$connectionStatus;
                 // The issued peer card is built by LambdaContent variant 1. It receives the
                 // controller and the connection status state, so the card can drive and show the
                 // connection check.
-                p1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-800300508, true, new LambdaContent(onlineState, relayController, mutableState3, 1), composer, 54), composer, 196614, 30);
+                p1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-800300508, true, new LambdaContent(tokenIssued, relayController, mutableState3, 1), composer, 54), composer, 196614, 30);
                 // The progress row exists only while the check is visible. Hiding it removes the
                 // indicator and its text together.
                 if (((Boolean) this.$checkVisible.getValue()).booleanValue()) {
@@ -394,13 +394,13 @@ public final class PeerAddDialogContent2 implements Function2 {
             } else {
                 // The dialog has exactly three states. Any other value ends composition with an
                 // exception after an empty group.
-                if (!(dialogState instanceof RelayState)) {
+                if (!(dialogState instanceof NodeReportedStage)) {
                     composer.startReplaceGroup(1740629464);
                     composer.endReplaceGroup();
                     throw new D1.t_2();
                 }
                 composer.startReplaceGroup(-1869874542);
-                NodeReportedConfig nodeReportedConfig = ((RelayState) dialogState).config;
+                NodeReportedConfig nodeReportedConfig = ((NodeReportedStage) dialogState).config;
                 // The config list uses tighter spacing than the outer column, 4 instead of 8.
                 MeasurePolicy columnPolicy2 = r.q_2.a(new r.g_2(4), horizontal, composer, 6);
                 int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -43,7 +43,7 @@ public final class ScreenAction implements Function0 {
                 ((MutableState) this.state).setValue((SettingsTab) this.payload);
                 return Unit.INSTANCE;
             case 2:
-                AnnotatedString text = new AnnotatedString(((OnlineState) this.payload).rawToken, j1.y_2.c, j1.y_2.c);
+                AnnotatedString text = new AnnotatedString(((TokenIssuedStage) this.payload).rawToken, j1.y_2.c, j1.y_2.c);
                 ((ClipboardManager) this.state).setText(text);
                 return Unit.INSTANCE;
             // Every kind above 2 falls here and stores the payload as a ServerProfile.

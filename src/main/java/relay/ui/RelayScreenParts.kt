@@ -55,12 +55,12 @@ import app.ui.RemoveByIdHandler
 import app.ui.LambdaContent
 import app.ui.LazyListBuilder
 import app.ui.LazyRouteListBuilder
-import app.ui.OnlineState
+import app.ui.TokenIssuedStage
 import app.ui.PeerAddDialogContent2
 import app.ui.PeerAddStage
 import app.ui.PeerFormContent
 import app.ui.PeerModeHandler
-import app.ui.RelayState
+import app.ui.NodeReportedStage
 import app.ui.RequestHandler
 import app.ui.RouteSubmitAction
 import app.ui.ScreenAction
@@ -261,8 +261,8 @@ fun PeerAddDialogContent(
 fun PeerAddTitle(stage: MutableState<PeerAddStage>) {
     Text(
         when (stage.value) {
-            is OnlineState -> "\u0423\u0437\u0435\u043b \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d"
-            is RelayState -> "\u0423\u0437\u0435\u043b \u043d\u0430 \u0441\u0432\u044f\u0437\u0438"
+            is TokenIssuedStage -> "\u0423\u0437\u0435\u043b \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d"
+            is NodeReportedStage -> "\u0423\u0437\u0435\u043b \u043d\u0430 \u0441\u0432\u044f\u0437\u0438"
             else -> "\u041d\u043e\u0432\u044b\u0439 \u0443\u0437\u0435\u043b"
         }
     )
@@ -293,10 +293,10 @@ fun PeerAddConfirmButton(
     resultText: MutableState<String>,
 ) {
     when (val current = stage.value) {
-        is RelayState -> TextButton(onClick = onDismiss) {
+        is NodeReportedStage -> TextButton(onClick = onDismiss) {
             Text("\u0413\u043e\u0442\u043e\u0432\u043e")
         }
-        is OnlineState -> TextButton(
+        is TokenIssuedStage -> TextButton(
             onClick = { scope.launch { checkNewPeer(client, current.peerId, stage, submitting, resultText) } },
             enabled = !submitting.value,
         ) {
@@ -324,7 +324,7 @@ fun PeerAddConfirmButton(
                         onError(errorText(e))
                         return@launch
                     }
-                    stage.value = OnlineState(result.peerId, result.rawToken)
+                    stage.value = TokenIssuedStage(result.peerId, result.rawToken)
                     onAdded()
                     checkNewPeer(client, result.peerId, stage, submitting, resultText)
                 }
@@ -351,7 +351,7 @@ private suspend fun checkNewPeer(
         val status = onIo<PeerStatusInfo>(FetchPeerStatus(client, peerId, null))
         val config = status.config
         if (status.online && config != null) {
-            stage.value = RelayState(config)
+            stage.value = NodeReportedStage(config)
         } else {
             resultText.value = "\u0423\u0437\u0435\u043b \u0435\u0449\u0451 \u043d\u0435 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438"
         }
@@ -377,7 +377,7 @@ fun PeerAddDismissButton(
 ) {
     TextButton(onClick = onDismiss) {
         Text(
-            if (stage.value is OnlineState || stage.value is RelayState) {
+            if (stage.value is TokenIssuedStage || stage.value is NodeReportedStage) {
                 "\u0417\u0430\u043a\u0440\u044b\u0442\u044c"
             } else {
                 "\u041e\u0442\u043c\u0435\u043d\u0430"

@@ -3,10 +3,10 @@ package app.ui;
 import app.model.NodeReportedConfig;
 
 /** The new peer's node has connected and reported its configuration. */
-public final class RelayState extends PeerAddStage {
+public final class NodeReportedStage extends PeerAddStage {
     public final NodeReportedConfig config;
 
-    public RelayState(NodeReportedConfig config) {
+    public NodeReportedStage(NodeReportedConfig config) {
         this.config = config;
     }
 }
