@@ -38,39 +38,39 @@ public final class EditDialogContent implements Function2 {
      * Picks the branch in invoke; any value other than 0 or 1 is handled as the profile dialog.
      */
     public final int kind;
-    public final Object itemsState;
-    public final MutableState gatewayState;
-    public final MutableState modeState;
+    public final Object extraState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
     /**
-     * For kinds 0 and 1, firstState (kept in gatewayState) holds the mode string and secondState
-     * (kept in modeState) the ordered gateway list. items is the save callback for kind 0 and the
+     * For kinds 0 and 1, firstState holds the mode string and secondState the ordered gateway
+     * list. items is the save callback for kind 0 and the
      * Iterable of all gateway names for kind 1.
      */
     public EditDialogContent(Object items, MutableState firstState, MutableState secondState, int kind) {
         this.kind = kind;
-        this.itemsState = items;
-        this.gatewayState = firstState;
-        this.modeState = secondState;
+        this.extraState = items;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
     /**
      * Profile dialog: the three states back the three text fields in order, and the third is kept
-     * in itemsState.
+     * in extraState.
      */
     public EditDialogContent(MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.kind = 2;
-        this.gatewayState = firstState;
-        this.modeState = secondState;
-        this.itemsState = thirdState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.extraState = thirdState;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
-        Object extra = this.itemsState;
-        MutableState second = this.modeState;
-        MutableState first = this.gatewayState;
+        Unit unit = Unit.INSTANCE;
+        Object extra = this.extraState;
+        MutableState second = this.secondState;
+        MutableState first = this.firstState;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
@@ -400,7 +400,7 @@ public final class EditDialogContent implements Function2 {
                     Function1 onSecondChange = (Function1) rememberedSecond;
                     composer.endReplaceGroup();
                     c1_2.a(secondValue, onSecondChange, fillWidth, false, false, null, SettingsLambdaHolder.masterHostLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                    // For this kind itemsState must be a MutableState holding a String.
+                    // For this kind extraState must be a MutableState holding a String.
                     MutableState third = (MutableState) extra;
                     String thirdValue = (String) third.getValue();
                     PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
