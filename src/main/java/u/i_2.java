@@ -12,6 +12,7 @@ import h0.w0_2;
 import h0.w_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import p.l_2;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +74,7 @@ public final class i_2 extends n_2 implements a_2,
       I_2 resolvedAxes = new I_2(this, coordinates, boundsProvider);
       Object result = D.e(new h_2(this, coordinates, boundsProvider, resolvedAxes, null), completion);
       // A suspended marker passes through. Any completed result is replaced by the unit value.
-      if (result == n1.a_2.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One click handler for three actions. The constructor fixes kind, and the shared fields hold
@@ -53,7 +54,7 @@ public final class ClickAction2 implements Function0 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new D1.t_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 else {

@@ -32,6 +32,7 @@ import app.model.NodeReportedConfig;
 import relay.ui.RelayScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Body of the peer-add dialog. It draws one outer column whose contents depend on the dialog
@@ -397,7 +398,7 @@ public final class PeerAddDialogContent2 implements Function2 {
                 if (!(dialogState instanceof NodeReportedStage)) {
                     composer.startReplaceGroup(1740629464);
                     composer.endReplaceGroup();
-                    throw new D1.t_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1869874542);
                 NodeReportedConfig nodeReportedConfig = ((NodeReportedStage) dialogState).config;

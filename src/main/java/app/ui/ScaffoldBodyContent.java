@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
 
 // Kind 0 draws the scaffold body for the selected destination; kind 1 draws the settings segmented buttons.
 public final class ScaffoldBodyContent implements Function3 {
@@ -95,7 +96,7 @@ public final class ScaffoldBodyContent implements Function3 {
                             // group calls balanced on this path.
                             composer.startReplaceGroup(719777786);
                             composer.endReplaceGroup();
-                            throw new D1.t_2();
+                            throw new NoWhenBranchMatchedException();
                         } else {
                             composer.startReplaceGroup(719792338);
                             Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, pad);

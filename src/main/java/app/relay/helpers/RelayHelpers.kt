@@ -92,6 +92,9 @@ import tech.evdanix.relay.MainActivity
 import theme.AppTheme
 import x.Q_2
 import x.c0_2
+import androidx.core.app.NotificationManagerCompat
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class RelayHelpers {
 
@@ -296,7 +299,7 @@ abstract class RelayHelpers {
             } catch (e: Throwable) {
                 D1.r_2(e, false)
             }
-            var outcome: Any? = n1.a_2.COROUTINE_SUSPENDED
+            var outcome: Any? = COROUTINE_SUSPENDED
             // A suspended block, and an N result equal to D.e, both make the caller see
             // COROUTINE_SUSPENDED.
             if (result !== outcome) {
@@ -483,7 +486,7 @@ abstract class RelayHelpers {
                 if (scopeCached === Composer.Empty) {
                     // Holding the scope through CompositionScopedCoroutineScopeCanceller cancels
                     // it when this composable leaves composition.
-                    val scope = createCompositionCoroutineScope(m1.j_2.c, composer1)
+                    val scope = createCompositionCoroutineScope(EmptyCoroutineContext, composer1)
                     val canceller = CompositionScopedCoroutineScopeCanceller(scope)
                     composer1.updateRememberedValue(canceller)
                     scopeCached = canceller
@@ -777,7 +780,7 @@ abstract class RelayHelpers {
                 composer1.endReplaceGroup()
                 var scopeCached = composer1.rememberedValue()
                 if (scopeCached === Composer.Empty) {
-                    val scope = createCompositionCoroutineScope(m1.j_2.c, composer1)
+                    val scope = createCompositionCoroutineScope(EmptyCoroutineContext, composer1)
                     val canceller = CompositionScopedCoroutineScopeCanceller(scope)
                     composer1.updateRememberedValue(canceller)
                     scopeCached = canceller
@@ -1397,7 +1400,7 @@ abstract class RelayHelpers {
                 // codes.
                 Build.VERSION.SDK_INT < 33 &&
                         TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission) -> {
-                    if (H0.b_2(activity).a.areNotificationsEnabled()) 0 else -1
+                    if (NotificationManagerCompat.from(activity).areNotificationsEnabled()) 0 else -1
                 }
                 else -> activity.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
             }
