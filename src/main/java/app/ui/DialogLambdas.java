@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public abstract class DialogLambdas {
 
-    public static final ComposableLambda addressLabel =
+    public static final ComposableLambda idLabel =
             ComposableLambdaKt.composableLambdaInstance(-719772189, false, ComposableLambda2.ID_LABEL);
 
     public static final ComposableLambda meshAddressLabel =
@@ -27,10 +27,10 @@ public abstract class DialogLambdas {
     public static final ComposableLambda restartHint =
             ComposableLambdaKt.composableLambdaInstance(294217105, false, ComposableLambda2.RESTART_HINT);
 
-    public static final ComposableLambda moveUpLabel =
+    public static final ComposableLambda editIcon =
             ComposableLambdaKt.composableLambdaInstance(1171667171, false, ComposableLambda2.EDIT_ICON);
 
-    public static final ComposableLambda moveDownLabel =
+    public static final ComposableLambda removeIcon =
             ComposableLambdaKt.composableLambdaInstance(1611715674, false, ComposableLambda2.REMOVE_ICON);
 
     public static final ComposableLambda defaultEditButtonText =

@@ -251,7 +251,7 @@ public final class GatewayCard implements Function3 {
                 composer.updateRememberedValue(upRemembered);
             }
             composer.endReplaceGroup();
-            p1_2.f((Function0) upRemembered, null, false, null, null, DialogLambdas.moveUpLabel, composer, 196608, 30);
+            p1_2.f((Function0) upRemembered, null, false, null, null, DialogLambdas.editIcon, composer, 196608, 30);
             composer.startReplaceGroup(-496325773);
             boolean downChanged = composer.changed(this.onMoveDown) | composer.changedInstance(peerSummary);
             Function1 moveDownAction = this.onMoveDown;
@@ -261,7 +261,7 @@ public final class GatewayCard implements Function3 {
                 composer.updateRememberedValue(downRemembered);
             }
             composer.endReplaceGroup();
-            p1_2.f((Function0) downRemembered, null, false, null, null, DialogLambdas.moveDownLabel, composer, 196608, 30);
+            p1_2.f((Function0) downRemembered, null, false, null, null, DialogLambdas.removeIcon, composer, 196608, 30);
             // Closes the outer row; every startReusableNode above needs exactly one matching
             // endNode.
             composer.endNode();

@@ -56,7 +56,7 @@ import app.ui.LambdaContent
 import app.ui.LazyListBuilder
 import app.ui.LazyRouteListBuilder
 import app.ui.TokenIssuedStage
-import app.ui.PeerAddDialogContent2
+import app.ui.PeerAddDialogBody
 import app.ui.PeerAddStage
 import app.ui.PeerFormContent
 import app.ui.PeerModeHandler
@@ -251,7 +251,7 @@ fun PeerAddDialogContent(
     resultText: MutableState<String>,
     submitting: MutableState<Boolean>,
 ) {
-    PeerAddDialogContent2(
+    PeerAddDialogBody(
         stage, name, kind, endpoint, advanced, enabled, autoStart, listenEnabled, listenAddress, mode, clipboard,
         resultText, submitting,
     ).invoke(currentComposer, 0)

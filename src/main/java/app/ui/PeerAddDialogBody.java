@@ -39,7 +39,7 @@ import kotlin.NoWhenBranchMatchedException;
  * state: the input form for FormStage, the issued peer card for TokenIssuedStage, or the node's
  * reported config for NodeReportedStage. Any other state throws.
  */
-public final class PeerAddDialogContent2 implements Function2 {
+public final class PeerAddDialogBody implements Function2 {
     public final MutableState $adminFlag;
     public final MutableState $address;
     public final MutableState $checkVisible;
@@ -54,7 +54,7 @@ public final class PeerAddDialogContent2 implements Function2 {
     public final MutableState $state;
     public final MutableState maskMode;
 
-    public PeerAddDialogContent2(MutableState state, MutableState address, MutableState mode, MutableState meshAddress, MutableState adminFlag, MutableState edgeFlag, MutableState exitFlag, MutableState masterFlag, MutableState exitAddress, MutableState maskMode, ClipboardManager controller, MutableState connectionStatus, MutableState checkVisible) {
+    public PeerAddDialogBody(MutableState state, MutableState address, MutableState mode, MutableState meshAddress, MutableState adminFlag, MutableState edgeFlag, MutableState exitFlag, MutableState masterFlag, MutableState exitAddress, MutableState maskMode, ClipboardManager controller, MutableState connectionStatus, MutableState checkVisible) {
         this.$state = state;
         this.$address = address;
         this.$mode = mode;
@@ -137,7 +137,7 @@ public final class PeerAddDialogContent2 implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceGroup();
-                c1_2.a(addressText, (Function1) rememberedValue, fillElement, false, false, null, DialogLambdas.addressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                c1_2.a(addressText, (Function1) rememberedValue, fillElement, false, false, null, DialogLambdas.idLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 Arrangement.Horizontal rowArrangement = r.j_2.a;
                 Alignment.Vertical verticalAlignment = J.b_2.l;
                 MeasurePolicy rowPolicy = r.d0_2.b(rowArrangement, verticalAlignment, composer, 0);
