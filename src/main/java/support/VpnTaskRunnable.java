@@ -86,13 +86,13 @@ public final class VpnTaskRunnable implements Runnable {
                 // Any failure, including a missing font provider, goes to helpers.onError, and
                 // then the executor is shut down.
                 try {
-                    Context context = (Context) emojiInitializer.context;
+                    Context context = emojiInitializer.context;
                     EmojiConfig emojiFontProvider = RelayScreens.createEmojiFontConfig(context);
                     if (emojiFontProvider == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
 
-                    FontMetadataLoader metadataLoader = (FontMetadataLoader) emojiFontProvider.metadataLoader;
+                    FontMetadataLoader metadataLoader = emojiFontProvider.metadataLoader;
                     // The executor is set under the loader's lock before load is called.
                     synchronized (metadataLoader.lock) {
                         metadataLoader.executor = executor;
